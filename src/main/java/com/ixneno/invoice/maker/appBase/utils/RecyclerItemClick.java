@@ -1,0 +1,14 @@
+package com.ixneno.invoice.maker.appBase.utils;
+
+/**
+ * Constants defines CLICK_TYPE_ROW and CLICK_TYPE_BTN for clickType.
+ */
+public interface RecyclerItemClick {
+    /**
+     * This method used to handle item click of recyclerView in activity.
+     *
+     * @param clickType click type. Like on complete row or delete button etc.
+     * @param position  which row clicked
+     */
+    void onClick(int clickType, int position);
+}
