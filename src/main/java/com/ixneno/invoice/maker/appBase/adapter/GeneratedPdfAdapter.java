@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.AllFileModel;
-import com.ixneno.invoice.maker.appBase.utils.Utils;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -265,11 +265,11 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
                         notifyItemRemoved(position);
                         notifyItemRangeChanged(position, dirList.size());
                         // The deleted file and its parent folder are both passed to
-                        // Utils.refreshFiles.
-                        Utils.refreshFiles(context, mFile);
+                        // Constants.refreshFiles.
+                        Constants.refreshFiles(context, mFile);
                         File myDir = mFile.getParentFile();
                         if (myDir != null) {
-                            Utils.refreshFiles(context, myDir);
+                            Constants.refreshFiles(context, myDir);
                         }
                         Toast.makeText(context, "File deleted.", Toast.LENGTH_SHORT).show();
                     } else {
@@ -343,8 +343,8 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
                                 dialog.dismiss();
                                 // Both old and new paths are refreshed, so the stale entry goes
                                 // and the new one appears.
-                                Utils.refreshFiles(context, from);
-                                Utils.refreshFiles(context, to);
+                                Constants.refreshFiles(context, from);
+                                Constants.refreshFiles(context, to);
                             } else {
                                 Toast.makeText(context, "File can't be renamed.", Toast.LENGTH_LONG).show();
                             }

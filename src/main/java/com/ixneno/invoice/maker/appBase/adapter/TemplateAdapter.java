@@ -1,0 +1,68 @@
+package com.ixneno.invoice.maker.appBase.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneno.invoice.maker.R;
+import com.ixneno.invoice.maker.appBase.roomsDB.template.TemplateRowModel;
+import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
+import com.ixneno.invoice.maker.databinding.RowTemplateBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the template tiles backed by TemplateRowModel. Taps are reported with action code 1.
+ */
+public class TemplateAdapter extends RecyclerView.Adapter {
+    private Context context;
+    private ArrayList<TemplateRowModel> arrayList;
+    private RecyclerItemClick recyclerItemClick;
+
+    public TemplateAdapter(Context context, ArrayList<TemplateRowModel> arrayList,
+                           RecyclerItemClick recyclerItemClick) {
+        this.context = context;
+        this.arrayList = arrayList;
+        this.recyclerItemClick = recyclerItemClick;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.row_template, viewGroup, false);
+        return new RowHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        if (viewHolder instanceof RowHolder) {
+            RowHolder rowHolder = (RowHolder) viewHolder;
+            rowHolder.binding.setRowModel(arrayList.get(i));
+            rowHolder.binding.executePendingBindings();
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    private class RowHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private RowTemplateBinding binding;
+
+        public RowHolder(View itemView) {
+            super(itemView);
+            binding = DataBindingUtil.bind(itemView);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            recyclerItemClick.onClick(getAdapterPosition(), 1);
+        }
+    }
+}
