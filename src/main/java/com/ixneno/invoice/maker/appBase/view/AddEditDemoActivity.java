@@ -54,6 +54,7 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
         toolbarModel.setTitle(isEdit ? "Edit Demo" : "Add Demo");
         binding.includedToolbar.setModel(toolbarModel);
         setSupportActionBar(binding.includedToolbar.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
