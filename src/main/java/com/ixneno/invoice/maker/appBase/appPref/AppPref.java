@@ -42,13 +42,9 @@ public class AppPref {
         getPref(context).edit().putBoolean(IS_RATE_US, value).apply();
     }
 
-    // True once the user chose to rate, or once the follow-up rate dialog has been shown.
+    // Nothing in the app sets it, so it stays false.
     public static boolean isRateAction(Context context) {
         return getPref(context).getBoolean(IS_RATE_ACTION, false);
-    }
-
-    public static void setRateAction(Context context, boolean value) {
-        getPref(context).edit().putBoolean(IS_RATE_ACTION, value).apply();
     }
 
     /**

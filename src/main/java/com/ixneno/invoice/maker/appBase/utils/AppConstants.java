@@ -22,7 +22,6 @@ import androidx.core.text.HtmlCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ixneno.invoice.maker.R;
-import com.ixneno.invoice.maker.appBase.appPref.AppPref;
 import com.ixneno.invoice.maker.databinding.AlertDialogTwoButtonBinding;
 
 import java.io.File;
@@ -107,10 +106,7 @@ public class AppConstants {
         dialog.show();
     }
 
-    /**
-     * Asks the user to rate the app. Rating opens the store page and is remembered as the rate
-     * action, so the follow-up dialog is not shown any more.
-     */
+    // Asks the user to rate the app; rating opens the store page.
     public static void showRattingDialog(Context context) {
         showTwoButtonDialog(context, context.getString(R.string.app_name), Constants.RATTING_BAR_TITLE.replace("\n", "<br />"),
                 true, true, context.getString(R.string.drawerTitleRatting), context.getString(R.string.cancel), new TwoButtonDialogListener() {
@@ -120,18 +116,13 @@ public class AppConstants {
 
                     @Override
                     public void onOk() {
-                        AppPref.setRateAction(context, true);
                         openPlayStore(context);
                     }
                 });
     }
 
-    /**
-     * Follow-up after the user has worked on an invoice: asks once more to rate. It is shown only
-     * once, because showing it stores the rate action.
-     */
+    // Follow-up after the user has worked on an invoice: asks once more to rate.
     public static void showDialogAction(Context context) {
-        AppPref.setRateAction(context, true);
         String message = "Thank you for using " + context.getString(R.string.app_name) + "!<br />Would you take a moment to rate it?";
         showTwoButtonDialog(context, context.getString(R.string.app_name), message,
                 true, true, context.getString(R.string.drawerTitleRatting), context.getString(R.string.cancel), new TwoButtonDialogListener() {
