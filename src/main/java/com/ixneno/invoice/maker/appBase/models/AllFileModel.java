@@ -6,7 +6,8 @@ import android.os.Parcelable;
 public class AllFileModel implements Parcelable {
     private String pdf_name, pdf_date, pdf_size, pdf_path;
     /**
-     * Fields are read in exactly the order writeToParcel writes them: four strings, then bytes.
+     * Fields are read in exactly the order writeToParcel writes them: four strings, then bytes and
+     * millis.
      * Changing one side without the other shifts every value.
      */
     protected AllFileModel(Parcel in) {
@@ -15,6 +16,7 @@ public class AllFileModel implements Parcelable {
         pdf_size = in.readString();
         pdf_path = in.readString();
         bytes = in.readDouble();
+        millis = in.readLong();
     }
 
     public static final Creator<AllFileModel> CREATOR = new Creator<AllFileModel>() {
@@ -76,13 +78,20 @@ public class AllFileModel implements Parcelable {
      * going through setBytes.
      */
     double bytes;
+    // The time pdf_date shows, in milliseconds, for sorting by date.
+    long millis;
 
-    public AllFileModel(String pdf_name, String pdf_date, String pdf_size, String pdf_path, double bytes) {
+    public AllFileModel(String pdf_name, String pdf_date, String pdf_size, String pdf_path, double bytes, long millis) {
         this.pdf_name = pdf_name;
         this.pdf_date = pdf_date;
         this.pdf_size = pdf_size;
         this.pdf_path = pdf_path;
         this.bytes = bytes;
+        this.millis = millis;
+    }
+
+    public long getMillis() {
+        return millis;
     }
 
     public double getBytes() {
@@ -108,5 +117,6 @@ public class AllFileModel implements Parcelable {
         dest.writeString(pdf_size);
         dest.writeString(pdf_path);
         dest.writeDouble(bytes);
+        dest.writeLong(millis);
     }
 }

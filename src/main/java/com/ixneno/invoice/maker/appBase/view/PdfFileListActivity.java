@@ -150,7 +150,7 @@ public class PdfFileListActivity extends AppCompatActivity
                             file_size = new DecimalFormat("0").format(Math.round(lo)).concat("KB");
                         }
 
-                        pdfList.add(new AllFileModel(disp, simpleDateFormat.format(date_milli * 1000), file_size, uri));
+                        pdfList.add(new AllFileModel(disp, simpleDateFormat.format(date_milli * 1000), file_size, uri, allfile_length, date_milli * 1000));
                     }
                 } while (allfilecursor.moveToNext());
 
@@ -261,9 +261,8 @@ public class PdfFileListActivity extends AppCompatActivity
                             }
 
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
-                            // Unlike the MediaStore path, this path stores the absolute file path
-                            // and the byte length.
-                            pdfList.add(new AllFileModel(file.getName(), simpleDateFormat.format(file.lastModified()), file_size, file.getAbsolutePath(), file_length));
+                            // Unlike the MediaStore path, this path stores the absolute file path.
+                            pdfList.add(new AllFileModel(file.getName(), simpleDateFormat.format(file.lastModified()), file_size, file.getAbsolutePath(), file_length, file.lastModified()));
                         }
                     }
                 }
@@ -551,7 +550,7 @@ public class PdfFileListActivity extends AppCompatActivity
     static class date_ascending_list implements Comparator<AllFileModel> {
         @Override
         public int compare(AllFileModel c1, AllFileModel c2) {
-            return c1.getPdf_date().compareTo(c2.getPdf_date());
+            return Long.compare(c1.getMillis(), c2.getMillis());
         }
     }
 
@@ -559,7 +558,7 @@ public class PdfFileListActivity extends AppCompatActivity
     static class date_descending_list implements Comparator<AllFileModel> {
         @Override
         public int compare(AllFileModel c1, AllFileModel c2) {
-            return c1.getPdf_date().compareTo(c2.getPdf_date());
+            return Long.compare(c1.getMillis(), c2.getMillis());
         }
     }
 
@@ -567,7 +566,7 @@ public class PdfFileListActivity extends AppCompatActivity
     static class size_ascending_list implements Comparator<AllFileModel> {
         @Override
         public int compare(AllFileModel c1, AllFileModel c2) {
-            return c1.getPdf_size().compareTo(c2.getPdf_size());
+            return Double.compare(c1.getBytes(), c2.getBytes());
         }
     }
 
@@ -575,7 +574,7 @@ public class PdfFileListActivity extends AppCompatActivity
     static class size_descending_list implements Comparator<AllFileModel> {
         @Override
         public int compare(AllFileModel c1, AllFileModel c2) {
-            return c2.getPdf_size().compareTo(c1.getPdf_size());
+            return Double.compare(c2.getBytes(), c1.getBytes());
         }
     }
 
