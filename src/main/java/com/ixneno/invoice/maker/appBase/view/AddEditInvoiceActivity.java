@@ -1015,8 +1015,9 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         // Preselects the invoice's stored currency, or USD when it is missing or not in the list.
         selectedSpinnerPos = getSelectedPositionByValue(spinnerList, model.getCurrencySymbol());
         // Only the symbol is set here. The stored code is rewritten only when a selection event
-        // arrives.
+        // arrives. The snapshot gets the same symbol, so an untouched invoice leaves without asking.
         model.setCurrencySymbolValue(spinnerList.get(selectedSpinnerPos).getValue());
+        oldModel.setCurrencySymbolValue(spinnerList.get(selectedSpinnerPos).getValue());
         spinnerList.get(selectedSpinnerPos).setSelected(true);
         binding.spinner.setAdapter(new CustomSpinnerAdapter(this, spinnerList));
         binding.spinner.setSelection(selectedSpinnerPos);

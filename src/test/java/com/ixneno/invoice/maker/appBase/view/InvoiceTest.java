@@ -100,6 +100,13 @@ public class InvoiceTest {
     }
 
     @Test
+    public void untouchedInvoiceClosesWithoutAskingToSave() throws Exception {
+        AddEditInvoiceActivity editor = newInvoiceFromDashboard();
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
     public void deletingAnInvoiceRemovesItsRow() throws Exception {
         InvoiceListActivity list = openList();
         createInvoice(list);

@@ -1,60 +1,22 @@
 package com.ixneno.invoice.maker.appBase.roomsDB.invoice;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import androidx.databinding.BaseObservable;
-import androidx.databinding.Bindable;
-
-import java.util.Objects;
 
 /**
- * The user's own organization, printed on every invoice. Not stored in the database but kept as
- * JSON through AppPref. The bindings listen only for whole-object changes, so every setter calls
- * notifyChange.
+ * The user's own organization, printed on every invoice: the same fields as a client. Not stored in
+ * the database but kept as JSON through AppPref.
  */
-public class OrganizationRowModel extends BaseObservable implements Parcelable {
-    private String companyName = "";
-    private String name = "";
-    private String address = "";
-    private String address2 = "";
-    private String city = "";
-    private String state = "";
-    private String country = "";
-    private String zipCode = "";
-    private String mobileNo = "";
-    private String emailId = "";
+public class OrganizationRowModel extends ClientRowModel {
 
     public OrganizationRowModel() {
     }
 
     public OrganizationRowModel(OrganizationRowModel organizationRowModel) {
-        companyName = organizationRowModel.companyName;
-        name = organizationRowModel.name;
-        address = organizationRowModel.address;
-        address2 = organizationRowModel.address2;
-        city = organizationRowModel.city;
-        state = organizationRowModel.state;
-        country = organizationRowModel.country;
-        zipCode = organizationRowModel.zipCode;
-        mobileNo = organizationRowModel.mobileNo;
-        emailId = organizationRowModel.emailId;
+        super(organizationRowModel);
     }
 
-    /**
-     * Reads the fields in the order writeToParcel writes them.
-     */
     protected OrganizationRowModel(Parcel in) {
-        companyName = in.readString();
-        name = in.readString();
-        address = in.readString();
-        address2 = in.readString();
-        city = in.readString();
-        state = in.readString();
-        country = in.readString();
-        zipCode = in.readString();
-        mobileNo = in.readString();
-        emailId = in.readString();
+        super(in);
     }
 
     public static final Creator<OrganizationRowModel> CREATOR = new Creator<OrganizationRowModel>() {
@@ -68,164 +30,4 @@ public class OrganizationRowModel extends BaseObservable implements Parcelable {
             return new OrganizationRowModel[size];
         }
     };
-
-    @Bindable
-    public String getCompanyName() {
-        return companyName;
-    }
-
-    public void setCompanyName(String companyName) {
-        this.companyName = companyName;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getAddress2() {
-        return address2;
-    }
-
-    public void setAddress2(String address2) {
-        this.address2 = address2;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getState() {
-        return state;
-    }
-
-    public void setState(String state) {
-        this.state = state;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getZipCode() {
-        return zipCode;
-    }
-
-    public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getMobileNo() {
-        return mobileNo;
-    }
-
-    public void setMobileNo(String mobileNo) {
-        this.mobileNo = mobileNo;
-        notifyChange();
-    }
-
-    @Bindable
-    public String getEmailId() {
-        return emailId;
-    }
-
-    public void setEmailId(String emailId) {
-        this.emailId = emailId;
-        notifyChange();
-    }
-
-    // City and state, e.g. "Springfield, Oregon". Empty parts are left out.
-    public String getAddressOther() {
-        return join(city, state);
-    }
-
-    // Every address line with city, state and zip code; the country is shown on its own.
-    public String getAddressAll() {
-        return join(address, address2, city, state, zipCode);
-    }
-
-    private static String join(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            if (part != null && part.trim().length() > 0) {
-                if (sb.length() > 0) {
-                    sb.append(", ");
-                }
-                sb.append(part.trim());
-            }
-        }
-        return sb.toString();
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof OrganizationRowModel)) {
-            return false;
-        }
-        OrganizationRowModel other = (OrganizationRowModel) obj;
-        return Objects.equals(companyName, other.companyName)
-                && Objects.equals(name, other.name)
-                && Objects.equals(address, other.address)
-                && Objects.equals(address2, other.address2)
-                && Objects.equals(city, other.city)
-                && Objects.equals(state, other.state)
-                && Objects.equals(country, other.country)
-                && Objects.equals(zipCode, other.zipCode)
-                && Objects.equals(mobileNo, other.mobileNo)
-                && Objects.equals(emailId, other.emailId);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(companyName);
-        dest.writeString(name);
-        dest.writeString(address);
-        dest.writeString(address2);
-        dest.writeString(city);
-        dest.writeString(state);
-        dest.writeString(country);
-        dest.writeString(zipCode);
-        dest.writeString(mobileNo);
-        dest.writeString(emailId);
-    }
 }
