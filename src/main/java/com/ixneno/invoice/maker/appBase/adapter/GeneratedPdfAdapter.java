@@ -175,7 +175,7 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
      */
     Long getIdFromDisplayName(Context context, String displayName) {
         String[] projection = new String[]{MediaStore.Files.FileColumns._ID};
-        String selection = MediaStore.Files.FileColumns.DISPLAY_NAME + " LIKE ?";
+        String selection = MediaStore.Files.FileColumns.DISPLAY_NAME + " = ?";
         String[] args = new String[]{displayName};
         ContentResolver contentResolver = context.getContentResolver();
         Uri contentUri = MediaStore.Files.getContentUri("external");
@@ -251,8 +251,10 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
                 context.getContentResolver().delete(uri, null, null);
                 dirList.remove(position);
                 notifyItemRemoved(position);
+                notifyItemRangeChanged(position, dirList.size());
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(context, "File can't be deleted.", Toast.LENGTH_SHORT).show();
             }
         } else {
             targetPath = dirList.get(position).getPdf_path();
@@ -312,13 +314,20 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
                     if (PdfName.equals("")) {
                         Toast.makeText(context, "Name cannot be blank", 1).show();
                     } else {
-                        // A name already in listName is refused with a toast.
+                        // A name already in listName, the names now listed, is refused with a toast.
+                        listName.clear();
+                        for (AllFileModel file : dirList) {
+                            listName.add(file.getPdf_name());
+                        }
                         if (!listName.contains(PdfName + ".pdf")) {
-                            renameFiles(context, PdfName, dirList.get(pos).getPdf_name());
-                            dirList.get(pos).setPdf_name(PdfName + ".pdf");
-                            notifyDataSetChanged();
-                            Toast.makeText(context, "File renamed", Toast.LENGTH_LONG).show();
-                            dialog.dismiss();
+                            if (renameFiles(context, PdfName + ".pdf", dirList.get(pos).getPdf_name())) {
+                                dirList.get(pos).setPdf_name(PdfName + ".pdf");
+                                notifyDataSetChanged();
+                                Toast.makeText(context, "File renamed", Toast.LENGTH_LONG).show();
+                                dialog.dismiss();
+                            } else {
+                                Toast.makeText(context, "File can't be renamed.", Toast.LENGTH_LONG).show();
+                            }
                         } else {
                             Toast.makeText(context, "Name Already Exist", Toast.LENGTH_SHORT).show();
                         }

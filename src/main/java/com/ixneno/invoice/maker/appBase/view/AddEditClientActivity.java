@@ -144,7 +144,7 @@ public class AddEditClientActivity extends BaseActivityRecyclerBinding {
 
     // hand the edited model back to the caller
     private void addUpdate() {
-        model.getEmailId().trim();
+        model.setEmailId(model.getEmailId().trim());
         openList(false);
     }
 

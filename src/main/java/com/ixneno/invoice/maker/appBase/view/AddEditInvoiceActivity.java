@@ -93,8 +93,8 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
 
         try {
             // Bank fields are copied from the edit texts whether or not the section is visible.
-            // After unticking, the listener has already cleared the model but the texts still hold
-            // their values.
+            // After unticking, the listener has cleared the model, and the two-way binding has
+            // emptied the texts with it.
             model.setAcNo(binding.editTextAcNo.getText().toString());
             model.setAcHoder(binding.editTextAcHolder.getText().toString());
             model.setBankName(binding.editTextBankName.getText().toString());
@@ -121,8 +121,11 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
             try {
                 if (isEdit)
                     db.invoiceDao().update(model);
-                else
+                else {
                     db.invoiceDao().insert(model);
+                    // The invoice now exists: a later save updates it, and Exit keeps its products.
+                    isEdit = true;
+                }
             } catch (Exception e) {
                 Log.e(TAG, "addUpdate: !!" + e.getMessage());
                 e.printStackTrace();
@@ -1124,19 +1127,19 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         try {
             binding.editTextDiscount.setText(AppConstants.getFormattedPrice(model.getDiscount()));
         } catch (NumberFormatException e) {
-            binding.editTextDiscount.setText(0);
+            binding.editTextDiscount.setText("0");
             e.printStackTrace();
         }
         try {
             binding.editTextShippingCharges.setText(AppConstants.getFormattedPrice(model.getShippingCharge()));
         } catch (NumberFormatException e) {
-            binding.editTextShippingCharges.setText(0);
+            binding.editTextShippingCharges.setText("0");
             e.printStackTrace();
         }
         try {
             binding.editTextTax.setText(AppConstants.getFormattedPrice(model.getTax()));
         } catch (NumberFormatException e) {
-            binding.editTextTax.setText(0);
+            binding.editTextTax.setText("0");
             e.printStackTrace();
         }
 
@@ -1517,7 +1520,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
 
             @Override
             public void onOk() {
-                openClientDetail(-1, new ClientRowModel(), false);
+                openOrganizationDetail(-1, new OrganizationRowModel(), false);
             }
         });
     }
@@ -1635,8 +1638,8 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
                         binding.editTextCodeBankCode.setText(bankmodel.getBankCode());
                     }
                 } else {
-                    // Unticking clears the bank fields on the model and writes the invoice at
-                    // once, without waiting for save.
+                    // Unticking clears the bank fields on the model; the invoice is written when
+                    // it is saved.
                     model.setCheckbox(false);
                     binding.bankcontent.setVisibility(View.GONE);
                     model.setAcHoder("");
@@ -1644,7 +1647,6 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
                     model.setAcNo("");
                     model.setCodePrefix("");
                     model.setBankCode("");
-                    db.invoiceDao().update(model);
                 }
             }
         });

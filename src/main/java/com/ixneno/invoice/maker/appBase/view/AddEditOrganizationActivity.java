@@ -107,7 +107,7 @@ public class AddEditOrganizationActivity extends BaseActivityRecyclerBinding {
     }
     private void addUpdate() {
 
-        model.getEmailId().trim();
+        model.setEmailId(model.getEmailId().trim());
         
         // The details are stored before either branch runs, so both the first-launch path and the
         // return-to-caller path persist them.

@@ -174,8 +174,11 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     }
 
     public void onBackPressedss() {
-        // Back from the demo list returns home. From any other fragment, it finishes the activity.
-        if (currentFragment instanceof DemoListFragment) {
+        // Back closes an open drawer first. Back from the demo list returns home. From any other
+        // fragment, it finishes the activity.
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            openCloseDrawer(false);
+        } else if (currentFragment instanceof DemoListFragment) {
             openHome();
         } else {
             finish();

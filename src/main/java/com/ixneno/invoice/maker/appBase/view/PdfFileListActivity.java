@@ -49,11 +49,8 @@ import java.util.Comparator;
 public class PdfFileListActivity extends AppCompatActivity
 {
 
-    /**
-     * These fields are static, so their values are shared by every instance of this activity.
-     */
-    public static ActionMode mActionMode;
-    public static TextView default_msg;
+    public ActionMode mActionMode;
+    public TextView default_msg;
     private PdfFileListActivity binding;
     String path;
     File rootFolder;
@@ -155,6 +152,9 @@ public class PdfFileListActivity extends AppCompatActivity
                 } while (allfilecursor.moveToNext());
 
             }
+        }
+        if (allfilecursor != null) {
+            allfilecursor.close();
         }
     }
 
@@ -448,6 +448,10 @@ public class PdfFileListActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int i = item.getItemId();
+        // The list can be sorted once it has loaded, which is when its adapter is made.
+        if (generatedPdfAdapter == null) {
+            return super.onOptionsItemSelected(item);
+        }
         if (i == R.id.ascending) {
             sortCounter += 1;
             Collections.sort(pdfList, new ascending_list());
@@ -484,6 +488,12 @@ public class PdfFileListActivity extends AppCompatActivity
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
+    }
 
     /**
      * Points the adapter at the current selection and file lists, because both fields may have

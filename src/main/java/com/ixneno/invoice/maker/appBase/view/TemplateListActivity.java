@@ -99,12 +99,12 @@ public class TemplateListActivity extends BaseActivityRecyclerBinding {
 
     @Override
     protected void fillData() {
-        // Each id here is what the preview screen receives as EXTRA_ID. The number is appended as
-        // a string to the package resource path.
-        model.getArrayList().add(new TemplateRowModel("template1", "Template 1", AppConstants.getPackageResourcePath(context) + "2131165412"));
-        model.getArrayList().add(new TemplateRowModel("template2", "Template 2", AppConstants.getPackageResourcePath(context) + "2131165413"));
-        model.getArrayList().add(new TemplateRowModel("template3", "Template 3", AppConstants.getPackageResourcePath(context) + "2131165414"));
-        model.getArrayList().add(new TemplateRowModel("template4", "Template 4", AppConstants.getPackageResourcePath(context) + "2131165415"));
+        // Each id here is what the preview screen receives as EXTRA_ID. The drawable's id is
+        // appended as a string to the package resource path.
+        model.getArrayList().add(new TemplateRowModel("template1", "Template 1", AppConstants.getPackageResourcePath(context) + R.drawable.template1));
+        model.getArrayList().add(new TemplateRowModel("template2", "Template 2", AppConstants.getPackageResourcePath(context) + R.drawable.template2));
+        model.getArrayList().add(new TemplateRowModel("template3", "Template 3", AppConstants.getPackageResourcePath(context) + R.drawable.template3));
+        model.getArrayList().add(new TemplateRowModel("template4", "Template 4", AppConstants.getPackageResourcePath(context) + R.drawable.template4));
     }
 
     @Override

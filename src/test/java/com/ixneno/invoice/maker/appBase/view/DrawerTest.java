@@ -47,5 +47,15 @@ public class DrawerTest {
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frameContainer) instanceof HomeFragment);
+
+        // Back closes an open drawer first, then leaves.
+        activity.findViewById(R.id.includedToolbar).findViewById(R.id.imgDrawer).performClick();
+        settle(drawer);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

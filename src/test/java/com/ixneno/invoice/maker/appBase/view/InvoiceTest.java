@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -97,6 +98,81 @@ public class InvoiceTest {
         assertEquals(1, list.<RecyclerView>findViewById(R.id.recycler).getAdapter().getItemCount());
         assertTrue(rowText(list, 0).contains("31.50"));
         assertEquals(10, AppDataBase.getAppDatabase(list).invoiceDao().getAll().get(0).getDiscount(), 0);
+    }
+
+    @Test
+    public void changedProductIsNoticedOnBack() throws Exception {
+        InvoiceListActivity list = openList();
+        createInvoice(list);
+        AddEditInvoiceActivity editor = open(list, row(list, 0), AddEditInvoiceActivity.class);
+        RecyclerView products = editor.findViewById(R.id.recycler);
+        AddEditProductActivity product = open(editor, products.findViewHolderForAdapterPosition(0).itemView, AddEditProductActivity.class);
+        type(product, R.id.editTextQuantity, "4");
+        product.findViewById(R.id.btnAddEdit).performClick();
+        returnTo(editor, product);
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertDialog(R.string.app_name);
+
+        // A copy made without its products, or an invoice with no client, still compares.
+        InvoiceRowModel saved = AppDataBase.getAppDatabase(list).invoiceDao().getAll().get(0);
+        assertFalse(new InvoiceRowModel(saved).equals(saved));
+        InvoiceRowModel noClient = new InvoiceRowModel();
+        noClient.setArrayListProduct(new ArrayList<>());
+        InvoiceRowModel copy = new InvoiceRowModel(noClient);
+        copy.setArrayListProduct(new ArrayList<>());
+        assertTrue(copy.equals(noClient));
+    }
+
+    @Test
+    public void invoiceSavedForPrintKeepsItsProductsOnExit() throws Exception {
+        AddEditInvoiceActivity editor = newInvoiceFromDashboard();
+        type(editor, R.id.editTextInvoiceNo, "INV-9");
+        fillClient(editor);
+        String invoiceId = addProduct(editor, "Chair", "10", "2");
+        editor.findViewById(R.id.imgOther).performClick();
+        TestApp.idle();
+        assertEquals(TemplateListActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertDialog(R.string.app_name);
+        assertTrue(editor.isFinishing());
+        assertEquals(1, AppDataBase.getAppDatabase(editor).invoiceDao().getAll().size());
+        assertEquals(1, AppDataBase.getAppDatabase(editor).productDao().getAll(invoiceId).size());
+    }
+
+    @Test
+    public void bankDetailsChangeOnlyWhenSaved() throws Exception {
+        InvoiceListActivity list = openList();
+        AddEditInvoiceActivity editor = open(list, list.findViewById(R.id.fabAdd), AddEditInvoiceActivity.class);
+        type(editor, R.id.editTextInvoiceNo, "INV-9");
+        fillClient(editor);
+        addProduct(editor, "Chair", "10", "2");
+        editor.findViewById(R.id.checkbox).performClick();
+        type(editor, R.id.editTextAcHolder, "Ada");
+        type(editor, R.id.editTextBankName, "First Bank");
+        type(editor, R.id.editTextAcNo, "12345678");
+        save(list, editor);
+
+        // Exit drops a new note and the unticked bank details.
+        editor = open(list, row(list, 0), AddEditInvoiceActivity.class);
+        type(editor, R.id.editTextNotes, "Changed");
+        editor.findViewById(R.id.checkbox).performClick();
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertDialog(R.string.app_name);
+        InvoiceRowModel stored = AppDataBase.getAppDatabase(list).invoiceDao().getAll().get(0);
+        assertTrue(stored.isCheckbox());
+        assertEquals("Ada", stored.getAcHoder());
+        assertEquals("Thank you for your business!", stored.getNote());
+
+        // Saved unticked, the invoice keeps no bank details.
+        editor = open(list, row(list, 0), AddEditInvoiceActivity.class);
+        editor.findViewById(R.id.checkbox).performClick();
+        TestApp.idle();
+        save(list, editor);
+        stored = AppDataBase.getAppDatabase(list).invoiceDao().getAll().get(0);
+        assertFalse(stored.isCheckbox());
+        assertEquals("", stored.getAcHoder());
+        assertEquals("", stored.getAcNo());
     }
 
     @Test

@@ -1,8 +1,17 @@
 package com.ixneno.invoice.maker.appBase.view;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.TestApp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Below Android Q the PDF list walks Download/InvoiceMaker. */
+/** Below Android Q the PDF list walks Download/InvoiceMaker; from Q it asks MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 28)
 public class PdfFileListTest {
@@ -86,6 +101,116 @@ public class PdfFileListTest {
         assertEquals(Arrays.asList("invoice-b.pdf", "c.pdf"), shown());
     }
 
+    @After
+    public void plainSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void sortWhileLoadingWaitsForTheList() throws Exception {
+        pdf("a.pdf", 500_000, "12/30/2023 10:00");
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        activity = Robolectric.buildActivity(PdfFileListActivity.class).setup().get();
+        list = activity.findViewById(R.id.pdflist);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.size_ascending, 0);
+        io.triggerActions();
+        TestApp.idleUntil(() -> list.getAdapter() != null);
+        assertEquals(Arrays.asList("a.pdf"), shown());
+    }
+
+    @Test
+    @Config(sdk = 35)
+    public void fromQRenamesAndDeletesThroughMediaStore() throws Exception {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        MediaFiles media = Robolectric.setupContentProvider(MediaFiles.class, MediaStore.AUTHORITY);
+        media.add("a.pdf", 3);
+        media.add("b.pdf", 2);
+        media.add("c.pdf", 1);
+        activity = Robolectric.buildActivity(PdfFileListActivity.class).setup().get();
+        list = activity.findViewById(R.id.pdflist);
+        TestApp.idleUntil(() -> list.getAdapter() != null);
+        assertEquals(Arrays.asList("a.pdf", "b.pdf", "c.pdf"), shown());
+
+        chooseAction(0, "Delete File");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("b.pdf", "c.pdf"), shown());
+        assertEquals(Arrays.asList("b.pdf", "c.pdf"), media.names());
+
+        // The row that moved up renames its own file, keeps ".pdf" and takes no name already listed.
+        chooseAction(1, "Rename File");
+        EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.inputpdfname);
+        name.setText("b");
+        TestApp.clickInDialog(R.id.ok);
+        assertEquals("Name Already Exist", ShadowToast.getTextOfLatestToast());
+        name.setText("invoice-c");
+        TestApp.clickInDialog(R.id.ok);
+        assertEquals(Arrays.asList("b.pdf", "invoice-c.pdf"), media.names());
+        assertEquals(Arrays.asList("b.pdf", "invoice-c.pdf"), shown());
+
+        // A file that another app removed meanwhile is not shown as renamed.
+        media.delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), 2), null, null);
+        chooseAction(0, "Rename File");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.inputpdfname)).setText("invoice-b");
+        TestApp.clickInDialog(R.id.ok);
+        assertEquals("File can't be renamed.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("b.pdf", "invoice-c.pdf"), shown());
+    }
+
+    /** MediaStore's files table, as the PDF list reads, renames and deletes its rows. */
+    public static class MediaFiles extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, bucket_display_name TEXT,"
+                    + " bucket_id INTEGER, date_modified INTEGER, mime_type TEXT, _size INTEGER, is_pending INTEGER)");
+            return true;
+        }
+
+        void add(String name, long dateModified) {
+            db.execSQL("INSERT INTO files (_display_name, bucket_display_name, bucket_id, date_modified, mime_type, _size, is_pending)"
+                    + " VALUES (?, 'InvoiceMaker', 1, ?, 'application/pdf', 500000, 0)", new Object[]{name, dateModified});
+        }
+
+        List<String> names() {
+            List<String> names = new ArrayList<>();
+            try (Cursor cursor = db.rawQuery("SELECT _display_name FROM files ORDER BY date_modified DESC", null)) {
+                while (cursor.moveToNext()) {
+                    names.add(cursor.getString(0));
+                }
+            }
+            return names;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("files", projection, selection, args, null, null, sortOrder);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return db.update("files", values, "_id = ?", new String[]{String.valueOf(ContentUris.parseId(uri))});
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return db.delete("files", "_id = ?", new String[]{String.valueOf(ContentUris.parseId(uri))});
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+    }
+
     private void pdf(String name, int size, String date) throws Exception {
         folder.mkdirs();
         File file = new File(folder, name);
@@ -114,7 +239,8 @@ public class PdfFileListTest {
 
     /** The names of the rows on screen, top to bottom. */
     private List<String> shown() {
-        TestApp.idle();
+        // Lets a removed row's animation end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.pdfname)).getText().toString());

@@ -12,6 +12,7 @@ import com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel;
 import com.ixneno.invoice.maker.appBase.utils.AppConstants;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Observable invoice model for data binding that also travels as a Parcelable. Every setter except
@@ -432,8 +433,8 @@ public class InvoiceRowModel extends BaseObservable implements Parcelable {
                 && invoiceRowModel.getDueDateInMillis() ==getDueDateInMillis()
                 && invoiceRowModel.getNote().equalsIgnoreCase(getNote())
                 && invoiceRowModel.getTerms().equalsIgnoreCase(getTerms())
-                && invoiceRowModel.getClientRowModel().equals(getClientRowModel())
-                && invoiceRowModel.getArrayListProduct().size() ==getArrayListProduct().size()
+                && Objects.equals(invoiceRowModel.getClientRowModel(), getClientRowModel())
+                && compareArrays(invoiceRowModel.getArrayListProduct(), getArrayListProduct())
                 && invoiceRowModel.getDiscount()==getDiscount()
                 && invoiceRowModel.getShippingCharge() ==getShippingCharge()
                 && invoiceRowModel.getTax()==getTax()
