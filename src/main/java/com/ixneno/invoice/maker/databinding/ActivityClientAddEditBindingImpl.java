@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 /**
@@ -355,12 +356,11 @@ public class ActivityClientAddEditBindingImpl extends ActivityClientAddEditBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 38, so callers can detect variables this layout does
+        // Returns false for any id other than BR.rowModel, so callers can detect variables this layout does
         // not declare; a non-null variable that is not a ClientRowModel makes the cast throw
         // ClassCastException.
         boolean variableSet = true;
-        // 38 is the id of the rowModel variable
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.invoice.ClientRowModel) variable);
         }
         else {
@@ -380,8 +380,7 @@ public class ActivityClientAddEditBindingImpl extends ActivityClientAddEditBindi
             // re-read.
             mDirtyFlags |= 0x1L;
         }
-        // 38 is the same id handled in setVariable.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -406,67 +405,67 @@ public class ActivityClientAddEditBindingImpl extends ActivityClientAddEditBindi
     }
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.ClientRowModel RowModel, int fieldId) {
         // fieldId 0 is a whole-object change notification and is handled like setting a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) { // companyName
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 29) { // name
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 4) { // address
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 5) { // address2
+        else if (fieldId == BR.address2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 12) { // city
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) { // state
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 16) { // country
+        else if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 49) { // zipCode
+        else if (fieldId == BR.zipCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 27) { // mobileNo
+        else if (fieldId == BR.mobileNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 22) { // emailId
+        else if (fieldId == BR.emailId) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -477,7 +476,7 @@ public class ActivityClientAddEditBindingImpl extends ActivityClientAddEditBindi
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // Any toolbar change sets 0x2, which no field mask below includes, so only the nested
         // executeBindingsOn call reacts to it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

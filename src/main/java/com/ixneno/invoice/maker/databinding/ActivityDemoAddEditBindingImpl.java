@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.roomsDB.demo.DemoRowModel;
 
@@ -102,7 +103,7 @@ public class ActivityDemoAddEditBindingImpl extends ActivityDemoAddEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // This id must stay equal to the one passed to notifyPropertyChanged in setRowModel.
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((DemoRowModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class ActivityDemoAddEditBindingImpl extends ActivityDemoAddEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityDemoAddEditBindingImpl extends ActivityDemoAddEditBinding {
     private boolean onChangeRowModel(DemoRowModel RowModel, int fieldId) {
         // Only fieldId 0 marks the model dirty. Any other property id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityDemoAddEditBindingImpl extends ActivityDemoAddEditBinding {
     }
 
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneno.invoice.maker.BR;
+
 public class ActivityDemoListBindingImpl extends ActivityDemoListBinding  {
 
     @Nullable
@@ -92,7 +94,7 @@ public class ActivityDemoListBindingImpl extends ActivityDemoListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setModel.
-        if (28 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.ixneno.invoice.maker.appBase.models.demo.DemoListModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ActivityDemoListBindingImpl extends ActivityDemoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class ActivityDemoListBindingImpl extends ActivityDemoListBinding  {
         return false;
     }
     private boolean onChangeModel(com.ixneno.invoice.maker.appBase.models.demo.DemoListModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class ActivityDemoListBindingImpl extends ActivityDemoListBinding  {
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // Bit 0x2 is outside the 0x5 mask, so a toolbar change rebinds only the toolbar through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

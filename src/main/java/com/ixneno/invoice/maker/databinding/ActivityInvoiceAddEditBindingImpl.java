@@ -19,6 +19,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.BankDetalModel;
 import com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel;
@@ -411,12 +412,11 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 38 select the bank model and row model. Any other id returns false, so the
-        // caller knows this layout has no such variable.
-        if (10 == variableId) {
+        // Any other id returns false, so the caller knows this layout has no such variable.
+        if (BR.bankModel == variableId) {
             setBankModel((com.ixneno.invoice.maker.appBase.models.BankDetalModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel) variable);
         }
         else {
@@ -438,8 +438,7 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
             // refresh. The nested registrations then follow the new row on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        // 38 is the same id setVariable accepts for the row model.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -471,7 +470,7 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
         return false;
     }
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -480,7 +479,7 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
         return false;
     }
     private boolean onChangeBankModel(com.ixneno.invoice.maker.appBase.models.BankDetalModel BankModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -492,67 +491,67 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel RowModel, int fieldId) {
         // fieldId 0 is the notification that all properties changed, so it marks the whole row
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.invoiceNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.clientRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.acHoder) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.acNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.codePrefix) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.bankCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.terms) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.organizationRowModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -564,37 +563,37 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
     private boolean onChangeRowModelClientRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.ClientRowModel ClientRowModel, int fieldId) {
         // A whole-client change uses the same bit as the row's client property, so every client
         // view refreshes and the registration is renewed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.mobileNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.emailId) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -605,7 +604,7 @@ public class ActivityInvoiceAddEditBindingImpl extends ActivityInvoiceAddEditBin
     private boolean onChangeRowModelOrganizationRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.OrganizationRowModel OrganizationRowModel, int fieldId) {
         // Only the all-properties id is handled here; single organization fields changing alone do
         // not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -85,14 +85,14 @@ public abstract class ActivityInvoiceListBinding extends ViewDataBinding {
     public static ActivityInvoiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ActivityInvoiceListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_list, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityInvoiceListBinding>inflateInternal(inflater, R.layout.activity_invoice_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityInvoiceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view gets no parent layout parameters.
-        return (ActivityInvoiceListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_list, null, false, component);
+        return ViewDataBinding.<ActivityInvoiceListBinding>inflateInternal(inflater, R.layout.activity_invoice_list, null, false, component);
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.invoice.InvoiceListModel;
 import com.ixneno.invoice.maker.appBase.utils.CustomBindingAdapter;
@@ -108,8 +109,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 28 is the id of the "model" variable
-        if (28 == variableId) {
+        if (BR.model == variableId) {
             setModel((InvoiceListModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
     private boolean onChangeModel(InvoiceListModel Model, int fieldId) {
         // Field id 0 means all properties changed, so the whole model is marked dirty. Any other
         // id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
     }
 
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

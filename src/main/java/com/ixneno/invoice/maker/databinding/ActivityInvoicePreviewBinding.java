@@ -84,14 +84,14 @@ public abstract class ActivityInvoicePreviewBinding extends ViewDataBinding {
     public static ActivityInvoicePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ActivityInvoicePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_preview, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityInvoicePreviewBinding>inflateInternal(inflater, R.layout.activity_invoice_preview, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityInvoicePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view gets no parent layout parameters.
-        return (ActivityInvoicePreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_preview, null, false, component);
+        return ViewDataBinding.<ActivityInvoicePreviewBinding>inflateInternal(inflater, R.layout.activity_invoice_preview, null, false, component);
     }
 
     /**

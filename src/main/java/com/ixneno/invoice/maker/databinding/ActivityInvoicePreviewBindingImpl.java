@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.BankDetalModel;
 
@@ -91,8 +92,7 @@ public class ActivityInvoicePreviewBindingImpl extends ActivityInvoicePreviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the id of the "bankModel" variable
-        if (10 == variableId) {
+        if (BR.bankModel == variableId) {
             setBankModel((BankDetalModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityInvoicePreviewBindingImpl extends ActivityInvoicePreviewBin
     private boolean onChangeBankModel(BankDetalModel BankModel, int fieldId) {
         // Field id 0 means all properties changed. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivityInvoicePreviewBindingImpl extends ActivityInvoicePreviewBin
     }
 
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -70,13 +70,13 @@ public abstract class ActivityMainDashboardBinding extends ViewDataBinding {
     public static ActivityMainDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ActivityMainDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_dashboard, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMainDashboardBinding>inflateInternal(inflater, R.layout.activity_main_dashboard, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMainDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view gets no parent layout parameters.
-        return (ActivityMainDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_dashboard, null, false, component);
+        return ViewDataBinding.<ActivityMainDashboardBinding>inflateInternal(inflater, R.layout.activity_main_dashboard, null, false, component);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class ActivityMainDashboardBindingImpl extends ActivityMainDashboardBinding {
@@ -103,7 +104,7 @@ public class ActivityMainDashboardBindingImpl extends ActivityMainDashboardBindi
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // Field id 0 means all properties of the toolbar binding changed. Any other id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

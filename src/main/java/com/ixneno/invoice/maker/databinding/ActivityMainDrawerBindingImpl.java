@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class ActivityMainDrawerBindingImpl extends ActivityMainDrawerBinding  {
@@ -98,8 +99,7 @@ public class ActivityMainDrawerBindingImpl extends ActivityMainDrawerBinding  {
         return false;
     }
     private boolean onChangeIncludedMainView(com.ixneno.invoice.maker.databinding.AppBarMainBinding IncludedMainView, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change marks flag 0; other field ids are ignored.
                     mDirtyFlags |= 0x1L;

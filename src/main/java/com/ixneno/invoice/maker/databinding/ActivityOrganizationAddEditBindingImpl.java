@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixneno.invoice.maker.BR;
+
 /**
  * Binds an OrganizationRowModel to ten text fields in both directions. Model values are pushed
  * into the EditTexts, and each edit is written back through a listener. The dirty bits follow the
@@ -113,9 +115,8 @@ public class ActivityOrganizationAddEditBindingImpl extends ActivityOrganization
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the variable id for rowModel, the same id notified in setRowModel. Any other id is
-        // reported as not set.
-        if (38 == variableId) {
+        // The same id is notified in setRowModel. Any other id is reported as not set.
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.invoice.OrganizationRowModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityOrganizationAddEditBindingImpl extends ActivityOrganization
             // reattach the watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityOrganizationAddEditBindingImpl extends ActivityOrganization
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.OrganizationRowModel RowModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the texts dirty. A change reported for a
         // single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityOrganizationAddEditBindingImpl extends ActivityOrganization
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // The same rule applies to the toolbar. The toolbar itself is refreshed through
         // executeBindingsOn on every pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

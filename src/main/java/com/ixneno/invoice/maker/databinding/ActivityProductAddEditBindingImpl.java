@@ -9,6 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel;
 
+import com.ixneno.invoice.maker.BR;
+
 /**
  * Binds the product add/edit screen to a ProductRowModel. Only the name field is two-way bound.
  * The unit cost, quantity and button views are only found by id and exposed as fields.
@@ -105,8 +107,8 @@ public class ActivityProductAddEditBindingImpl extends ActivityProductAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 38 is the row model variable. Any other id is rejected with false.
-        if (38 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +125,7 @@ public class ActivityProductAddEditBindingImpl extends ActivityProductAddEditBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -145,14 +147,14 @@ public class ActivityProductAddEditBindingImpl extends ActivityProductAddEditBin
     }
 
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel RowModel, int fieldId) {
-        // Field id 0 means the whole object changed (bit 0x1). Id 29 means only the name changed
+        // Field id 0 means the whole object changed (bit 0x1). BR.name means only the name changed
         // (bit 0x4). Any other property change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 29) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,7 +164,7 @@ public class ActivityProductAddEditBindingImpl extends ActivityProductAddEditBin
     }
 
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

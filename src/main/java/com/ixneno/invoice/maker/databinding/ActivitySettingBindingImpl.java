@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneno.invoice.maker.BR;
+
 /**
  * The settings screen binds no variables. This class only keeps the included toolbar binding in
  * step.
@@ -117,7 +119,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // Only a whole-object change (field id 0) marks the toolbar dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

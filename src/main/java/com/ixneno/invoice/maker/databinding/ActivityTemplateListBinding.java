@@ -61,7 +61,7 @@ public abstract class ActivityTemplateListBinding extends androidx.databinding.V
     @NonNull
     @Deprecated
     public static ActivityTemplateListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityTemplateListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.activity_template_list, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityTemplateListBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.activity_template_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityTemplateListBinding extends androidx.databinding.V
     public static ActivityTemplateListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, nothing is attached. The layout_ attributes of the root view then have
         // no parent to apply to.
-        return ((ActivityTemplateListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.activity_template_list, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityTemplateListBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.activity_template_list, null, false, component);
     }
 
     /**

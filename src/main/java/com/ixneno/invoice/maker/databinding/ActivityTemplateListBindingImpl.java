@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneno.invoice.maker.BR;
+
 /**
  * Binds TemplateListModel to the template list screen. It toggles the list and no-data panels and
  * fills the no-data icon and texts.
@@ -102,8 +104,8 @@ public class ActivityTemplateListBindingImpl extends ActivityTemplateListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 28 is the model variable. Other ids return false.
-        if (28 == variableId) {
+        // Other ids return false.
+        if (BR.model == variableId) {
             setModel((com.ixneno.invoice.maker.appBase.models.template.TemplateListModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +120,7 @@ public class ActivityTemplateListBindingImpl extends ActivityTemplateListBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class ActivityTemplateListBindingImpl extends ActivityTemplateListBinding
     private boolean onChangeModel(com.ixneno.invoice.maker.appBase.models.template.TemplateListModel Model, int fieldId) {
         // Only a whole-object notification (field id 0) triggers a refresh. Changes to single
         // properties of the model are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +154,7 @@ public class ActivityTemplateListBindingImpl extends ActivityTemplateListBinding
     }
 
     private boolean onChangeIncludedToolbar(com.ixneno.invoice.maker.databinding.ToolbarBindingBinding IncludedToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -39,7 +39,7 @@ public abstract class AlertDialogTwoButtonBinding extends androidx.databinding.V
     @NonNull
     @Deprecated
     public static AlertDialogTwoButtonBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((AlertDialogTwoButtonBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.alert_dialog_two_button, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<AlertDialogTwoButtonBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.alert_dialog_two_button, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class AlertDialogTwoButtonBinding extends androidx.databinding.V
     @Deprecated
     public static AlertDialogTwoButtonBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach. The caller must add the root view itself.
-        return ((AlertDialogTwoButtonBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.alert_dialog_two_button, null, false, component));
+        return androidx.databinding.ViewDataBinding.<AlertDialogTwoButtonBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.alert_dialog_two_button, null, false, component);
     }
 
     public static AlertDialogTwoButtonBinding bind(@NonNull View view) {

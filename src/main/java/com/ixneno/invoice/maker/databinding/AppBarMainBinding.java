@@ -30,7 +30,7 @@ public abstract class AppBarMainBinding extends androidx.databinding.ViewDataBin
     public static AppBarMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attaches to root only when attachToRoot is true. Otherwise root only supplies layout
         // parameters.
-        return ((AppBarMainBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.app_bar_main, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.app_bar_main, root, attachToRoot, component);
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public abstract class AppBarMainBinding extends androidx.databinding.ViewDataBin
     @NonNull
     @Deprecated
     public static AppBarMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((AppBarMainBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.app_bar_main, null, false, component));
+        return androidx.databinding.ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.app_bar_main, null, false, component);
     }
 
     public static AppBarMainBinding bind(@NonNull View view) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 /**
@@ -105,7 +106,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding  {
     private boolean onChangeIncludedToolbar(ToolbarBindingBinding IncludedToolbar, int fieldId) {
         // Field id 0 means every property of the toolbar binding changed; other ids are not acted
         // on.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.demo.DemoListModel;
 import com.ixneno.invoice.maker.appBase.utils.CustomBindingAdapter;
@@ -89,9 +90,8 @@ public class FragmentDemoListBindingImpl extends FragmentDemoListBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of the model variable, the same id passed to notifyPropertyChanged in
-        // setModel.
-        if (28 == variableId) {
+        // The same id is passed to notifyPropertyChanged in setModel.
+        if (BR.model == variableId) {
             setModel((DemoListModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentDemoListBindingImpl extends FragmentDemoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentDemoListBindingImpl extends FragmentDemoListBinding  {
     private boolean onChangeModel(DemoListModel Model, int fieldId) {
         // Only field id 0, meaning all properties, marks the model dirty; a change notified for a
         // single property is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentDemoListBindingImpl extends FragmentDemoListBinding  {
         String modelNoDataDetail = null;
         int modelNoDataIcon = 0;
         int linDataVisibility = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxLinNoDataV = 0;
+        int linNoDataVisibility = 0;
         boolean modelIsListData = false;
         DemoListModel model = mModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxLinNoDataVLinearLayoutGONELinearLayoutVISIBLE = false;
@@ -191,12 +191,12 @@ public class FragmentDemoListBindingImpl extends FragmentDemoListBinding  {
             }
             // linNoData is always the inverse of linData: true shows the list and hides the empty
             // state, false does the reverse.
-            androidxDatabindingViewDataBindingSafeUnboxLinNoDataV = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxLinNoDataVLinearLayoutGONELinearLayoutVISIBLE) ? View.GONE : View.VISIBLE;
+            linNoDataVisibility = ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxLinNoDataVLinearLayoutGONELinearLayoutVISIBLE) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.linData.setVisibility(linDataVisibility);
-            this.linNoData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLinNoDataV);
+            this.linNoData.setVisibility(linNoDataVisibility);
             CustomBindingAdapter.setImage(this.mboundView3, modelNoDataIcon);
             TextViewBindingAdapter.setText(this.mboundView4, modelNoDataText);
             TextViewBindingAdapter.setText(this.mboundView5, modelNoDataDetail);

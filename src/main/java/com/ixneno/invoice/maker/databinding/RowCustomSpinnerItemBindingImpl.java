@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.spinner.SpinnerRowModel;
 
@@ -78,8 +79,8 @@ public class RowCustomSpinnerItemBindingImpl extends RowCustomSpinnerItemBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the id of the rowModel variable, the same id passed to notifyPropertyChanged.
-        if (38 == variableId) {
+        // The same id is passed to notifyPropertyChanged.
+        if (BR.rowModel == variableId) {
             setRowModel((SpinnerRowModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class RowCustomSpinnerItemBindingImpl extends RowCustomSpinnerItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class RowCustomSpinnerItemBindingImpl extends RowCustomSpinnerItemBinding
     private boolean onChangeRowModel(SpinnerRowModel RowModel, int fieldId) {
         // Only field id 0, meaning all properties, marks the row dirty; a change notified for a
         // single property is not rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class RowCustomSpinnerItemOpenBindingImpl extends RowCustomSpinnerItemOpenBinding {
@@ -71,9 +72,9 @@ public class RowCustomSpinnerItemOpenBindingImpl extends RowCustomSpinnerItemOpe
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the id of rowModel. Any other id returns false, so the caller knows the variable
+        // Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.models.spinner.SpinnerRowModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowCustomSpinnerItemOpenBindingImpl extends RowCustomSpinnerItemOpe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -103,15 +104,15 @@ public class RowCustomSpinnerItemOpenBindingImpl extends RowCustomSpinnerItemOpe
         return false;
     }
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.models.spinner.SpinnerRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
-                    // fieldId 40 sets only 0x2. That bit is in 0x7 but not in 0x5, so only the
+                    // BR.selected sets only 0x2. That bit is in 0x7 but not in 0x5, so only the
                     // background is redone and the hint and text are left as they are.
                     mDirtyFlags |= 0x2L;
             }

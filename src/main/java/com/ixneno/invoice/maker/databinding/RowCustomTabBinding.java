@@ -61,7 +61,7 @@ public abstract class RowCustomTabBinding extends ViewDataBinding {
   @NonNull
   public static RowCustomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowCustomTabBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_custom_tab, root, attachToRoot, component);
+    return ViewDataBinding.<RowCustomTabBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_custom_tab, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class RowCustomTabBinding extends ViewDataBinding {
   public static RowCustomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached to any parent.
-    return (RowCustomTabBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_custom_tab, null, false, component);
+    return ViewDataBinding.<RowCustomTabBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_custom_tab, null, false, component);
   }
 }

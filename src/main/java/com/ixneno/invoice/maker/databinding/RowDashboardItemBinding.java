@@ -77,7 +77,7 @@ public abstract class RowDashboardItemBinding extends ViewDataBinding {
   @NonNull
   public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowDashboardItemBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_dashboard_item, root, attachToRoot, component);
+    return ViewDataBinding.<RowDashboardItemBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_dashboard_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class RowDashboardItemBinding extends ViewDataBinding {
   public static RowDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached to any parent.
-    return (RowDashboardItemBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_dashboard_item, null, false, component);
+    return ViewDataBinding.<RowDashboardItemBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_dashboard_item, null, false, component);
   }
 }

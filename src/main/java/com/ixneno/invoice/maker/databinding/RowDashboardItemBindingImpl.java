@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
@@ -66,7 +67,7 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class RowDashboardItemBindingImpl extends RowDashboardItemBinding {
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel RowModel, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks a rebind. Any other property change
         // returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -71,13 +71,13 @@ public abstract class RowDemoBinding extends ViewDataBinding {
   @NonNull
   public static RowDemoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (RowDemoBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_demo, root, attachToRoot, component);
+    return ViewDataBinding.<RowDemoBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_demo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowDemoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached to any parent.
-    return (RowDemoBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_demo, null, false, component);
+    return ViewDataBinding.<RowDemoBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_demo, null, false, component);
   }
 }

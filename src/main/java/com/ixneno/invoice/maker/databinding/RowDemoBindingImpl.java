@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class RowDemoBindingImpl extends RowDemoBinding {
@@ -65,7 +66,7 @@ public class RowDemoBindingImpl extends RowDemoBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.demo.DemoRowModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RowDemoBindingImpl extends RowDemoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class RowDemoBindingImpl extends RowDemoBinding {
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.demo.DemoRowModel RowModel, int fieldId) {
         // Only a change of the whole object (fieldId 0) marks a rebind. Changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public abstract class RowDrawerItemBinding extends ViewDataBinding {
   @NonNull
   public static RowDrawerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowDrawerItemBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_drawer_item, root, attachToRoot, component);
+    return ViewDataBinding.<RowDrawerItemBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_drawer_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class RowDrawerItemBinding extends ViewDataBinding {
   public static RowDrawerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached to any parent.
-    return (RowDrawerItemBinding) inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_drawer_item, null, false, component);
+    return ViewDataBinding.<RowDrawerItemBinding>inflateInternal(inflater, com.ixneno.invoice.maker.R.layout.row_drawer_item, null, false, component);
   }
 }

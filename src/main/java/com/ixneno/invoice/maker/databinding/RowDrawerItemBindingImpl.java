@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 
 public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
@@ -59,7 +60,7 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class RowDrawerItemBindingImpl extends RowDrawerItemBinding {
         return false;
     }
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

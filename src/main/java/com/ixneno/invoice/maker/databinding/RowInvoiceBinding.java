@@ -28,12 +28,12 @@ public abstract class RowInvoiceBinding extends androidx.databinding.ViewDataBin
     @NonNull
     @Deprecated
     public static RowInvoiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RowInvoiceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_invoice, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<RowInvoiceBinding>inflateInternal(inflater, R.layout.row_invoice, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static RowInvoiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (RowInvoiceBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_invoice, null, false, component);
+        return androidx.databinding.ViewDataBinding.<RowInvoiceBinding>inflateInternal(inflater, R.layout.row_invoice, null, false, component);
     }
 
     public static RowInvoiceBinding bind(@NonNull android.view.View view) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixneno.invoice.maker.BR;
+
 public class RowInvoiceBindingImpl extends RowInvoiceBinding {
 
     @Nullable
@@ -91,7 +93,7 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 
@@ -121,37 +123,37 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding {
         return false;
     }
     private boolean onChangeRowModelClientRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.ClientRowModel ClientRowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.country) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.zipCode) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -160,25 +162,25 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding {
         return false;
     }
     private boolean onChangeRowModel(com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel RowModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.clientRowModel) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.invoiceNo) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.currencySymbol) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

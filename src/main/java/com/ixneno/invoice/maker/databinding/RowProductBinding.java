@@ -32,12 +32,12 @@ public abstract class RowProductBinding extends androidx.databinding.ViewDataBin
     @NonNull
     @Deprecated
     public static RowProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RowProductBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<RowProductBinding>inflateInternal(inflater, R.layout.row_product, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static RowProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (RowProductBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<RowProductBinding>inflateInternal(inflater, R.layout.row_product, null, false, component);
     }
 
     public static RowProductBinding bind(@NonNull android.view.View view) {

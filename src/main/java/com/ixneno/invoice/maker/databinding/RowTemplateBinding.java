@@ -32,12 +32,12 @@ public abstract class RowTemplateBinding extends androidx.databinding.ViewDataBi
     @NonNull
     @Deprecated
     public static RowTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RowTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_template, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<RowTemplateBinding>inflateInternal(inflater, R.layout.row_template, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static RowTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (RowTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.row_template, null, false, component);
+        return androidx.databinding.ViewDataBinding.<RowTemplateBinding>inflateInternal(inflater, R.layout.row_template, null, false, component);
     }
 
     public static RowTemplateBinding bind(@NonNull android.view.View view) {

@@ -15,6 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixneno.invoice.maker.appBase.roomsDB.template.TemplateRowModel;
 import com.ixneno.invoice.maker.appBase.utils.CustomBindingAdapter;
 
+import com.ixneno.invoice.maker.BR;
+
 /**
  * Shows one TemplateRowModel as a row: the image URL goes to img through CustomBindingAdapter and
  * the name to the text view in slot 2.
@@ -93,8 +95,7 @@ public class RowTemplateBindingImpl extends RowTemplateBinding {
      * returns false and rebinds nothing.
      */
     private boolean onChangeRowModel(TemplateRowModel RowModel, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -106,8 +107,7 @@ public class RowTemplateBindingImpl extends RowTemplateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the id of the rowModel variable
-        if (38 == variableId) {
+        if (BR.rowModel == variableId) {
             setRowModel((TemplateRowModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class RowTemplateBindingImpl extends RowTemplateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.rowModel);
         super.requestRebind();
     }
 

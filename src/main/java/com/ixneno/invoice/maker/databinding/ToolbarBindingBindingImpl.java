@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixneno.invoice.maker.BR;
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.toolbar.ToolbarModel;
 
@@ -128,105 +129,105 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding {
      */
     private boolean onChangeModel(ToolbarModel Model, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.home
-        else if (fieldId == 24) {
+        else if (fieldId == BR.home) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // model.back
-        else if (fieldId == 8) {
+        else if (fieldId == BR.back) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.title
-        else if (fieldId == 47) {
+        else if (fieldId == BR.title) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.spinnerMenu
-        else if (fieldId == 42) {
+        else if (fieldId == BR.spinnerMenu) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.progressMenu
-        else if (fieldId == 37) {
+        else if (fieldId == BR.progressMenu) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.add
-        else if (fieldId == 3) {
+        else if (fieldId == BR.add) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.delete
-        else if (fieldId == 19) {
+        else if (fieldId == BR.delete) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // model.otherMenu
-        else if (fieldId == 35) {
+        else if (fieldId == BR.otherMenu) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // model.pdf
-        else if (fieldId == 36) {
+        else if (fieldId == BR.pdf) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // model.feedback
-        else if (fieldId == 23) {
+        else if (fieldId == BR.feedback) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // model.otherEtHint
-        else if (fieldId == 33) {
+        else if (fieldId == BR.otherEtHint) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // model.otherEtText
-        else if (fieldId == 34) {
+        else if (fieldId == BR.otherEtText) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // model.otherEt
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otherEt) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // model.searchMenu
-        else if (fieldId == 39) {
+        else if (fieldId == BR.searchMenu) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -238,8 +239,7 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of the model variable
-        if (28 == variableId) {
+        if (BR.model == variableId) {
             setModel((ToolbarModel) variable);
         } else {
             variableSet = false;
@@ -256,7 +256,7 @@ public class ToolbarBindingBindingImpl extends ToolbarBindingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
