@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.databinding.RowDashboardItemBinding;
 
@@ -74,7 +75,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
                     // getAdapterPosition is RecyclerView.NO_POSITION (-1) while the row is being
                     // removed or before a pending change is laid out. The value goes to the
                     // listener as is.
-                    recyclerItemClick.onClick(getAdapterPosition(), 1);
+                    recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
                     break;
             }
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.databinding.RowDrawerItemBinding;
 
@@ -70,7 +71,7 @@ public class DrawerAdapter extends RecyclerView.Adapter {
                 default:
                     // getAdapterPosition may return NO_POSITION (-1) during removal. The listener
                     // receives it unchanged.
-                    recyclerItemClick.onClick(getAdapterPosition(), 1);
+                    recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
                     break;
             }
         }

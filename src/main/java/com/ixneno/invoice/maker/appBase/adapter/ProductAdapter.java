@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.databinding.RowProductBinding;
 
@@ -65,9 +66,9 @@ public class ProductAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.imgDelete) {
-                recyclerItemClick.onClick(getAdapterPosition(), 2);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_BTN);
             } else {
-                recyclerItemClick.onClick(getAdapterPosition(), 1);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
             }
         }
     }

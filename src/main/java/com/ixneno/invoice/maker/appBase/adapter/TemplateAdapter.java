@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.invoice.maker.R;
 import com.ixneno.invoice.maker.appBase.roomsDB.template.TemplateRowModel;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.databinding.RowTemplateBinding;
 
@@ -62,7 +63,7 @@ public class TemplateAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 }

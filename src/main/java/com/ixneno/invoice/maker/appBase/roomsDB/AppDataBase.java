@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.ixneno.invoice.maker.appBase.roomsDB.demo.DemoDao;
 import com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceDao;
 import com.ixneno.invoice.maker.appBase.roomsDB.product.ProductDao;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 
 public abstract class AppDataBase extends RoomDatabase {
     private static AppDataBase instance;
@@ -47,7 +48,7 @@ public abstract class AppDataBase extends RoomDatabase {
         if (instance == null) {
             // The application context is stored so the cached instance does not keep the caller's
             // context alive.
-            instance = Room.databaseBuilder(context.getApplicationContext(), AppDataBase.class, "basedemo.db")
+            instance = Room.databaseBuilder(context.getApplicationContext(), AppDataBase.class, Constants.APP_DB_NAME)
                     .allowMainThreadQueries()
                     .addMigrations(MIGRATION_1_2)
                     .build();

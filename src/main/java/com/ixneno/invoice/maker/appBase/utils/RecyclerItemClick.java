@@ -7,8 +7,8 @@ public interface RecyclerItemClick {
     /**
      * This method used to handle item click of recyclerView in activity.
      *
-     * @param clickType click type. Like on complete row or delete button etc.
      * @param position  which row clicked
+     * @param clickType click type. Like on complete row or delete button etc.
      */
-    void onClick(int clickType, int position);
+    void onClick(int position, int clickType);
 }
