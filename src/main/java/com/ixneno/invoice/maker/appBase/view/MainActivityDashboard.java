@@ -24,6 +24,7 @@ import com.ixneno.invoice.maker.appBase.models.toolbar.ToolbarModel;
 import com.ixneno.invoice.maker.appBase.roomsDB.invoice.InvoiceRowModel;
 import com.ixneno.invoice.maker.appBase.utils.Ad_Global;
 import com.ixneno.invoice.maker.appBase.utils.AppConstants;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.ItemOffsetDecoration;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.appBase.utils.adBackScreenListener;
@@ -56,7 +57,7 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
     public ArrayList<DrawerRowModel> dashboardList;
     private ToolbarModel toolbarModel;
 
-    String[] permsa = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    String[] storagePermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
     
     public final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
 
@@ -151,22 +152,22 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
      * without a second tap.
      */
     @AfterPermissionGranted(STORAGE_PERMISIION_CODE)
-    private void methodRequiresTwoPermission() {
-        if (EasyPermissions.hasPermissions(this, permsa)) {
+    private void openPdfListWithPermission() {
+        if (EasyPermissions.hasPermissions(this, storagePermissions)) {
             // App already has permission to write external storage.
 
             startActivity(new Intent(this, PdfFileListActivity.class));
         } else {
             // Do not have permissions, request them now
-            String strmsg = getString(R.string.permission);
+            String rationale = getString(R.string.permission);
 
-            EasyPermissions.requestPermissions(this, strmsg,
-                    STORAGE_PERMISIION_CODE, permsa);
+            EasyPermissions.requestPermissions(this, rationale,
+                    STORAGE_PERMISIION_CODE, storagePermissions);
         }
     }
 
     /**
-     * Case 9 passes position -1, an empty model and isEdit false. CLEAR_TOP reuses an existing
+     * New invoice passes position -1, an empty model and isEdit false. CLEAR_TOP reuses an existing
      * editor instance in the task instead of stacking another one.
      */
     private void openDetail(int position, InvoiceRowModel model, boolean isEdit) {
@@ -183,41 +184,41 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
      * Dispatches on each tile's getConsPosition value, not its grid index. Reordering fillData
      * keeps actions intact, and an unmatched value does nothing.
      */
-    private void openFragmentUsingType(int position) {
+    private void openTileAction(int position) {
         switch (dashboardList.get(position).getConsPosition()) {
-            case 2:
+            case Constants.DRAWER_ITEM_RATTING:
                 AppConstants.showRattingDialog(context);
                 break;
-            case 3:
+            case Constants.DRAWER_ITEM_FEEDBACK:
                 AppConstants.emailUs(context);
                 break;
-            case 4:
+            case Constants.DRAWER_ITEM_SHARE:
                 AppConstants.shareApp(context);
                 break;
 
-            case 6:
+            case Constants.DRAWER_ITEM_SETTING:
                 startActivity(new Intent(context, SettingActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
-            case 7:
+            case Constants.DRAWER_ITEM_PRIVACY_POLICY:
                 DisclosurActivity1.uriparse(this, DisclosurActivity1.strPrivacyUri);
                 break;
-            case 8:
+            case Constants.DRAWER_ITEM_TERMS_OF_SERVICE:
                 DisclosurActivity1.uriparse(this, DisclosurActivity1.strTermsUri);
                 break;
-            case 9:
+            case Constants.DRAWER_ITEM_NEW_INVOICE:
                 openDetail(-1, new InvoiceRowModel(), false);
                 break;
-            case 10:
+            case Constants.DRAWER_ITEM_INVOICES:
                 startActivity(new Intent(context, InvoiceListActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
-            case 11:
+            case Constants.DRAWER_ITEM_PDF:
 
                 // From Android Q the PDF list opens directly. Older versions go through the
                 // storage permission check first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     startActivity(new Intent(this, PdfFileListActivity.class));
                 } else {
-                    methodRequiresTwoPermission();
+                    openPdfListWithPermission();
                 }
 
                 break;
@@ -231,14 +232,14 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
     @Override
     protected void fillData() {
         dashboardList = new ArrayList<DrawerRowModel>();
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleNewInvoice), R.drawable.add, 2, 9, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleInvoices), R.drawable.drawer_home, 2, 10, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleSetting), R.drawable.drawer_setting, 2, 6, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.pdfs), R.drawable.pdf__icon, 2, 11, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, 2, 2, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, 2, 4, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, 2, 7, false));
-        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, 2, 8, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleNewInvoice), R.drawable.add, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_NEW_INVOICE, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleInvoices), R.drawable.drawer_home, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_INVOICES, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleSetting), R.drawable.drawer_setting, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_SETTING, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.pdfs), R.drawable.pdf__icon, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_PDF, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_RATTING, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_SHARE, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_PRIVACY_POLICY, false));
+        dashboardList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_TERMS_OF_SERVICE, false));
     }
 
     @Override
@@ -250,7 +251,7 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
      * repeating. If the user rated this session and no rate action is stored yet, the action
      * dialog shows once. Otherwise the screen finishes.
      */
-    public void onBackPressedss() {
+    public void handleBackPressed() {
         if (!AppPref.IsRateUS(this) && !SplashActivity.isRated) {
             AppConstants.showRattingDialog(context);
             AppPref.setIsRateus(this, true);
@@ -272,9 +273,9 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
         // Opens the app settings dialog not only for permanent denial, but whenever any permission
-        // in permsa is still denied.
+        // in storagePermissions is still denied.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, list)
-                || EasyPermissions.somePermissionDenied(this, permsa)) {
+                || EasyPermissions.somePermissionDenied(this, storagePermissions)) {
             new AppSettingsDialog.Builder(this).build().show();
         }
     }
@@ -302,11 +303,11 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
         Ad_Global.loadBannerAd(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
 
         // An enabled callback replaces the default back behaviour, so this screen only closes
-        // through onBackPressedss.
+        // through handleBackPressed.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
 
@@ -323,8 +324,8 @@ public class MainActivityDashboard extends BaseActivityRecyclerBinding implement
         binding.recycler.addItemDecoration(new ItemOffsetDecoration(context, R.dimen.cardItemOffset));
         binding.recycler.setAdapter(new DashboardAdapter(context, dashboardList, new RecyclerItemClick() {
             @Override
-            public void onClick(int position, int viewId) {
-                openFragmentUsingType(position);
+            public void onClick(int position, int clickType) {
+                openTileAction(position);
             }
         }));
     }

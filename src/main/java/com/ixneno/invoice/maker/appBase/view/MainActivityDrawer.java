@@ -18,6 +18,7 @@ import com.ixneno.invoice.maker.appBase.baseClass.BaseActivityBinding;
 import com.ixneno.invoice.maker.appBase.models.drawer.DrawerRowModel;
 import com.ixneno.invoice.maker.appBase.models.toolbar.ToolbarModel;
 import com.ixneno.invoice.maker.appBase.utils.AppConstants;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.OnFragmentInteractionListener;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.databinding.ActivityMainDrawerBinding;
@@ -41,13 +42,13 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
 
     private void fillDrawerArray() {
         drawerList = new ArrayList<DrawerRowModel>();
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleHome), R.drawable.drawer_home, 2, 1, false));
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, 2, 2, false));
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleFeedback), R.drawable.drawer_feedback, 2, 3, false));
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, 2, 4, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleHome), R.drawable.drawer_home, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_HOME, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleRatting), R.drawable.drawer_ratting, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_RATTING, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleFeedback), R.drawable.drawer_feedback, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_FEEDBACK, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleShare), R.drawable.drawer_share, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_SHARE, false));
 
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, 2, 7, false));
-        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, 2, 8, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitlePrivacyPolicy), R.drawable.drawer_privacy_policy, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_PRIVACY_POLICY, false));
+        drawerList.add(new DrawerRowModel(getString(R.string.drawerTitleTermsOfService), R.drawable.drawer_terms_of_service, Constants.VIEW_TYPE_ROW, Constants.DRAWER_ITEM_TERMS_OF_SERVICE, false));
     }
 
     /**
@@ -77,21 +78,21 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         // Dispatches on getConsPosition, not on the row index, so the drawer order can change
         // without changing actions.
         switch (drawerList.get(position).getConsPosition()) {
-            case 1:
-                if (drawerPosition != 1) {
+            case Constants.DRAWER_ITEM_HOME:
+                if (drawerPosition != Constants.DRAWER_ITEM_HOME) {
                     openHome();
                 }
                 openCloseDrawer(false);
                 break;
-            case 2:
+            case Constants.DRAWER_ITEM_RATTING:
                 AppConstants.showRattingDialog(context);
                 openCloseDrawer(false);
                 break;
-            case 3:
+            case Constants.DRAWER_ITEM_FEEDBACK:
                 AppConstants.emailUs(context);
                 openCloseDrawer(false);
                 break;
-            case 4:
+            case Constants.DRAWER_ITEM_SHARE:
                 AppConstants.shareApp(context);
                 openCloseDrawer(false);
                 break;
@@ -101,13 +102,13 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
                 }
                 openCloseDrawer(false);
                 break;
-            case 7:
+            case Constants.DRAWER_ITEM_PRIVACY_POLICY:
                 // The drawer is closed before leaving, so it is not still open when the user
                 // returns.
                 openCloseDrawer(false);
                 DisclosurActivity1.uriparse(this, DisclosurActivity1.strPrivacyUri);
                 break;
-            case 8:
+            case Constants.DRAWER_ITEM_TERMS_OF_SERVICE:
                 openCloseDrawer(false);
                 DisclosurActivity1.uriparse(this, DisclosurActivity1.strTermsUri);
                 break;
@@ -125,7 +126,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
     }
 
     private void openHome() {
-        drawerPosition = 1;
+        drawerPosition = Constants.DRAWER_ITEM_HOME;
         makeFragmentVisible(new HomeFragment());
         setToolbarAndMenu(getString(R.string.app_name), false, false);
     }
@@ -139,7 +140,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         binding.recyclerDrawer.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerDrawer.setAdapter(new DrawerAdapter(this, drawerList, new RecyclerItemClick() {
             @Override
-            public void onClick(int position, int viewId) {
+            public void onClick(int position, int clickType) {
                 openFragment(position);
             }
         }));
@@ -167,13 +168,13 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         currentFragment = fragment;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Empties the back stack first. Nothing is added to it, so back presses always reach
-        // onBackPressedss.
+        // handleBackPressed.
         getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         transaction.replace(R.id.frameContainer, fragment);
         transaction.commit();
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
         // Back closes an open drawer first. Back from the demo list returns home. From any other
         // fragment, it finishes the activity.
         if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
@@ -209,7 +210,7 @@ public class MainActivityDrawer extends BaseActivityBinding implements OnFragmen
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
 
