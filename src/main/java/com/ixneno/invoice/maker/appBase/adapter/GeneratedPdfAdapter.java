@@ -55,9 +55,9 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
     String targetPath;
     private Context context;
 
-    public GeneratedPdfAdapter(ArrayList<AllFileModel> patientLists, ArrayList<Integer> selected_Patients, Context context) {
-        dirList = patientLists;
-        selected_allfilesList = selected_Patients;
+    public GeneratedPdfAdapter(ArrayList<AllFileModel> pdfList, ArrayList<Integer> selectedPositions, Context context) {
+        dirList = pdfList;
+        selected_allfilesList = selectedPositions;
         this.context = context;
     }
 
@@ -96,11 +96,11 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
             final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.file_info_layout);
-            Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
-            TextView name = (TextView) dialog.findViewById(R.id.f_name);
-            TextView path = (TextView) dialog.findViewById(R.id.f_path);
-            TextView date = (TextView) dialog.findViewById(R.id.f_date);
-            TextView size = (TextView) dialog.findViewById(R.id.f_size);
+            Button btn_ok = dialog.findViewById(R.id.btn_ok);
+            TextView name = dialog.findViewById(R.id.f_name);
+            TextView path = dialog.findViewById(R.id.f_path);
+            TextView date = dialog.findViewById(R.id.f_date);
+            TextView size = dialog.findViewById(R.id.f_size);
             name.setText(f_name);
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
@@ -128,13 +128,12 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
      * Each branch compares the chosen label with the same literal used in items, so a label change
      * must be made in both places.
      */
-    public void Show_Dialog(final int pos, final String T_path) {
+    public void Show_Dialog(final int pos, final String path) {
         final AlertDialog.Builder alert = new AlertDialog.Builder(context);
         alert.setTitle("PDF Action");
         final String[] items = {"Open File", "Delete File", "Rename File","Share File"};
         alert.setItems(items, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String path = T_path;
                 String item = items[which];
                 if (item == "Open File") {
                     openFile(context,path);
@@ -292,27 +291,27 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
 
         LayoutInflater li = LayoutInflater.from(context);
         View promptsView = li.inflate(R.layout.pdf_name_prompt_menu, null);
-        final EditText pdfName = (EditText) promptsView.findViewById(R.id.inputpdfname);
+        final EditText pdfName = promptsView.findViewById(R.id.inputpdfname);
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, R.style.MyAlertDialogStyle);
         alertDialogBuilder.setView(promptsView);
         final AlertDialog dialog = alertDialogBuilder.create();
 
-        Button cancel = (Button) promptsView.findViewById(R.id.cancel);
+        Button cancel = promptsView.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        Button ok = (Button) promptsView.findViewById(R.id.ok);
+        Button ok = promptsView.findViewById(R.id.ok);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String PdfName = pdfName.getText().toString();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (PdfName.equals("")) {
-                        Toast.makeText(context, "Name cannot be blank", 1).show();
+                        Toast.makeText(context, "Name cannot be blank", Toast.LENGTH_LONG).show();
                     } else {
                         // A name already in listName, the names now listed, is refused with a toast.
                         listName.clear();
@@ -334,7 +333,7 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
                     }
                 } else {
                     if (PdfName.trim().isEmpty()) {
-                        Toast.makeText(context, "Name cannot be blank", 1).show();
+                        Toast.makeText(context, "Name cannot be blank", Toast.LENGTH_LONG).show();
                     } else {
                         File from = new File(path);
                         // Keeps the directory and appends ".pdf". For example,
@@ -378,18 +377,18 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
     boolean renameFiles(Context context, String newName, String curName) {
 
         try {
-            Long mImageId = getIdFromDisplayName(context, curName);
+            Long fileId = getIdFromDisplayName(context, curName);
 
             ContentResolver mContentResolver = context.getContentResolver();
-            Uri mVideoUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), mImageId);
+            Uri fileUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), fileId);
 
             ContentValues mNewFileName = new ContentValues();
             mNewFileName.put(MediaStore.MediaColumns.IS_PENDING, 1);
-            mContentResolver.update(mVideoUri, mNewFileName, null, null);
+            mContentResolver.update(fileUri, mNewFileName, null, null);
             mNewFileName.clear();
             mNewFileName.put(MediaStore.MediaColumns.DISPLAY_NAME, newName);
             mNewFileName.put(MediaStore.MediaColumns.IS_PENDING, 0);
-            mContentResolver.update(mVideoUri, mNewFileName, null, null);
+            mContentResolver.update(fileUri, mNewFileName, null, null);
 
             return true;
         } catch (Exception e) {
@@ -407,11 +406,11 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Uri imgUri = Uri.parse(fileUrl);
-            emailIntent.putExtra(Intent.EXTRA_STREAM, imgUri);
+            Uri fileUri = Uri.parse(fileUrl);
+            emailIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
         } else {
-            Uri imgUri = FileProvider.getUriForFile(context, "com.ixneno.invoice.maker.provider", pdfFile);
-            emailIntent.putExtra(Intent.EXTRA_STREAM, imgUri);
+            Uri fileUri = FileProvider.getUriForFile(context, "com.ixneno.invoice.maker.provider", pdfFile);
+            emailIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
         }
         try {
             context.startActivity(Intent.createChooser(emailIntent, "Share File "));
@@ -434,13 +433,13 @@ public class GeneratedPdfAdapter extends RecyclerView.Adapter<GeneratedPdfAdapte
 
         public GeneratedPdf(View view) {
             super(view);
-            click_layout = (RelativeLayout) view.findViewById(R.id.click_layout);
-            pdf = (RelativeLayout) view.findViewById(R.id.pdf);
-            pdflogo = (ImageView) view.findViewById(R.id.pdf_logo);
-            info_button = (ImageView) view.findViewById(R.id.info_button);
-            pdfname = (TextView) view.findViewById(R.id.pdfname);
-            pdfsize = (TextView) view.findViewById(R.id.pdfsize);
-            pdfdate = (TextView) view.findViewById(R.id.date);
+            click_layout = view.findViewById(R.id.click_layout);
+            pdf = view.findViewById(R.id.pdf);
+            pdflogo = view.findViewById(R.id.pdf_logo);
+            info_button = view.findViewById(R.id.info_button);
+            pdfname = view.findViewById(R.id.pdfname);
+            pdfsize = view.findViewById(R.id.pdfsize);
+            pdfdate = view.findViewById(R.id.date);
         }
     }
 

@@ -64,7 +64,7 @@ public class PdfFileListActivity extends AppCompatActivity
      */
     private ArrayList<Integer> multiselect_list = new ArrayList<>();
     boolean isMultiSelect = false;
-    boolean flag = false;
+    boolean longPressed = false;
     boolean flag_delete = false;
     int sortCounter = 0;
     CompositeDisposable disposable = new CompositeDisposable();
@@ -125,18 +125,18 @@ public class PdfFileListActivity extends AppCompatActivity
                     Uri contentUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), allfilecursor.getLong(allfilecursor.getColumnIndex(MediaStore.Files.FileColumns._ID)));  // file uri
                     // DATE_MODIFIED is in seconds, so it is multiplied by 1000 before formatting,
                     // because SimpleDateFormat reads a number as milliseconds.
-                    long date_milli = allfilecursor.getLong(allfilecursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED));              //date in seconds
-                    String allfilepaths = allfilecursor.getString(allfilecursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME));  //folder name
+                    long dateSeconds = allfilecursor.getLong(allfilecursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED));              //date in seconds
+                    String folderName = allfilecursor.getString(allfilecursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME));  //folder name
                     String uri = String.valueOf(contentUri);
                     // Rows with no folder name or a size of zero are skipped.
-                    if (!TextUtils.isEmpty(allfilepaths) && allfile_length > 0) {
+                    if (!TextUtils.isEmpty(folderName) && allfile_length > 0) {
 
-                        Log.d("TAG", "getDatabyUri: " + disp + "===>" + allfilepaths);
-                        // This is long division, so lo holds whole kilobytes and drops the
-                        // remainder. For example, 1,572,864 bytes gives lo = 1536 and "1.50MB",
-                        // and 500,000 bytes gives lo = 488 and "488KB".
-                        double lo = allfile_length / 1024;
-                        double doc_file_length = lo / 1024.0;
+                        Log.d("TAG", "getDatabyUri: " + disp + "===>" + folderName);
+                        // This is long division, so kb holds whole kilobytes and drops the
+                        // remainder. For example, 1,572,864 bytes gives kb = 1536 and "1.50MB",
+                        // and 500,000 bytes gives kb = 488 and "488KB".
+                        double kb = allfile_length / 1024;
+                        double doc_file_length = kb / 1024.0;
 
                         String file_size = "";
                         // Only sizes strictly above 1 MiB are shown in MB. Exactly 1,048,576 bytes
@@ -144,10 +144,10 @@ public class PdfFileListActivity extends AppCompatActivity
                         if (doc_file_length > 1) {
                             file_size = new DecimalFormat("0.00").format(doc_file_length).concat("MB");
                         } else {
-                            file_size = new DecimalFormat("0").format(Math.round(lo)).concat("KB");
+                            file_size = new DecimalFormat("0").format(Math.round(kb)).concat("KB");
                         }
 
-                        pdfList.add(new AllFileModel(disp, simpleDateFormat.format(date_milli * 1000), file_size, uri, allfile_length, date_milli * 1000));
+                        pdfList.add(new AllFileModel(disp, simpleDateFormat.format(dateSeconds * 1000), file_size, uri, allfile_length, dateSeconds * 1000));
                     }
                 } while (allfilecursor.moveToNext());
 
@@ -158,17 +158,17 @@ public class PdfFileListActivity extends AppCompatActivity
         }
     }
 
-    private void getDirectoryDisposable() {
+    private void loadPdfList() {
         // From Android Q the list comes from a MediaStore query. On earlier versions it comes from
         // walking the InvoiceMaker folder under Downloads.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            openDisposal();
+            loadFromMediaStore();
         } else {
             progressBar.setVisibility(View.VISIBLE);
             // The folder walk runs on an io thread and fills pdfList there. The adapter is only
             // built on the main thread after the walk completes. The returned false is ignored.
             disposable.add(Observable.fromCallable(() -> {
-                        get_directory(rootFolder.getPath());
+                        collectPdfFiles(rootFolder.getPath());
                         return false;
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -179,7 +179,7 @@ public class PdfFileListActivity extends AppCompatActivity
                         } else
                             default_msg.setVisibility(View.GONE);
 
-                        // generatedPdfAdapter is first assigned here, or in openDisposal, once
+                        // generatedPdfAdapter is first assigned here, or in loadFromMediaStore, once
                         // loading has finished.
                         generatedPdfAdapter = new GeneratedPdfAdapter(pdfList,multiselect_list, PdfFileListActivity.this);
                         recyclerView.setAdapter(generatedPdfAdapter);
@@ -187,7 +187,7 @@ public class PdfFileListActivity extends AppCompatActivity
         }
     }
 
-    private void openDisposal() {
+    private void loadFromMediaStore() {
         progressBar.setVisibility(View.VISIBLE);
         disposable.add(Observable.fromCallable(() -> {
                     getDatabyUri();
@@ -211,7 +211,7 @@ public class PdfFileListActivity extends AppCompatActivity
      * Recursively appends every non-hidden .pdf or .PDF file under input_path to pdfList. Returns
      * false only when the path cannot be listed, and true otherwise, even for an empty folder.
      */
-    public boolean get_directory(String input_path) {
+    public boolean collectPdfFiles(String input_path) {
         File f = new File(input_path);
         File[] files = f.listFiles();
 
@@ -242,7 +242,7 @@ public class PdfFileListActivity extends AppCompatActivity
                     }
 
                     if (file.isDirectory()) {
-                        get_directory(file.getAbsolutePath());
+                        collectPdfFiles(file.getAbsolutePath());
                     } else {
                         // The match is case-sensitive, so only these two exact endings are
                         // accepted.
@@ -250,14 +250,14 @@ public class PdfFileListActivity extends AppCompatActivity
                             double file_length = file.length();
                             // Floating division keeps the fraction here. For example, 500,000
                             // bytes gives 488.28, which rounds to "488KB".
-                            double lo = file_length / 1024.0;
-                            double doc_file_length = lo / 1024.0;
+                            double kb = file_length / 1024.0;
+                            double doc_file_length = kb / 1024.0;
 
                             String file_size = "";
                             if (doc_file_length > 1) {
                                 file_size = new DecimalFormat("0.00").format(doc_file_length).concat("MB");
                             } else {
-                                file_size = new DecimalFormat("0").format(Math.round(lo)).concat("KB");
+                                file_size = new DecimalFormat("0").format(Math.round(kb)).concat("KB");
                             }
 
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
@@ -378,7 +378,7 @@ public class PdfFileListActivity extends AppCompatActivity
             generatedPdfAdapter.notifyDataSetChanged();
             mActionMode = null;
             isMultiSelect = false;
-            flag = false;
+            longPressed = false;
             // A new list is created instead of clearing the old one. refreshAdapter then hands
             // this new instance to the adapter.
             multiselect_list = new ArrayList<Integer>();
@@ -409,13 +409,13 @@ public class PdfFileListActivity extends AppCompatActivity
             @Override
             public void onItemClick(View view, int position) {
                 // Taps only change the selection after a long press has started multi-select.
-                if (flag && isMultiSelect)
+                if (longPressed && isMultiSelect)
                     multi_select(position);
             }
 
             @Override
             public void onItemLongClick(View view, int position) {
-                flag = true;
+                longPressed = true;
                 if (!isMultiSelect) {
                     multiselect_list = new ArrayList<Integer>();
                     isMultiSelect = true;
@@ -430,7 +430,7 @@ public class PdfFileListActivity extends AppCompatActivity
         }));
         // Loading is asynchronous, so pdfList is still empty at the check below. The empty message
         // stays shown until the load callback updates it.
-        getDirectoryDisposable();
+        loadPdfList();
         if (pdfList.size() == 0) {
             default_msg.setVisibility(View.VISIBLE);
         } else
@@ -506,11 +506,10 @@ public class PdfFileListActivity extends AppCompatActivity
 
     }
 
-    protected void setToolbar(String title_t)
+    protected void setToolbar(String title)
     {
         Toolbar toolbar =  findViewById(R.id.toolbar);
         final TextView text_title = findViewById(R.id.text_title);
-        String title = title_t;
         text_title.setText(title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -518,20 +517,20 @@ public class PdfFileListActivity extends AppCompatActivity
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
-        // System back and the toolbar arrow both go through onBackPressedss, so the activity
+        // System back and the toolbar arrow both go through handleBackPressed, so the activity
         // finishes only from the ad listener's BackScreen callback.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
     }
 
-    public void onBackPressedss()
+    public void handleBackPressed()
     {
         MainActivityDashboard.BackPressedAd(PdfFileListActivity.this, new adBackScreenListener() {
             @Override
