@@ -35,6 +35,7 @@ import com.ixneno.invoice.maker.appBase.roomsDB.invoice.OrganizationRowModel;
 import com.ixneno.invoice.maker.appBase.roomsDB.product.ProductRowModel;
 import com.ixneno.invoice.maker.appBase.utils.Ad_Global;
 import com.ixneno.invoice.maker.appBase.utils.AppConstants;
+import com.ixneno.invoice.maker.appBase.utils.Constants;
 import com.ixneno.invoice.maker.appBase.utils.RecyclerItemClick;
 import com.ixneno.invoice.maker.appBase.utils.TwoButtonDialogListener;
 import com.ixneno.invoice.maker.appBase.utils.adBackScreenListener;
@@ -170,13 +171,13 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
                             binding.editTextAcNo.getText().toString().trim().length() == 0 && binding.editTextCodePrefix.getText().toString().trim().length() == 0 &&
                             binding.editTextCodeBankCode.getText().toString().trim().length() == 0) {
 
-                        BankDetainNotFoundDialog(isOpenTemplate);
+                        bankDetailNotFoundDialog(isOpenTemplate);
 
                     } else if ((binding.editTextCodePrefix.getText().toString().trim().length() != 0 && binding.editTextCodeBankCode.getText().toString().trim().isEmpty()) || (binding.editTextCodePrefix.getText().toString().trim().isEmpty() && binding.editTextCodeBankCode.getText().toString().trim().length() != 0)) {
                         // Reached when exactly one of code prefix and bank code is filled. For
                         // example, a prefix with an empty bank code fails here. An account holder
                         // alone, with both codes empty, passes and is saved.
-                        BankDetainNotFoundDialog(isOpenTemplate);
+                        bankDetailNotFoundDialog(isOpenTemplate);
                     } else {
                         addUpdate(isOpenTemplate);
                     }
@@ -926,12 +927,12 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
      * rather than symbols because many entries share a symbol such as "$". A null or unknown code
      * never matches, so the fixed fallback index is used.
      */
-    private int getSelectedPositionByValue(ArrayList<SpinnerRowModel> list, String value) {
+    private int getSelectedPositionByLabel(ArrayList<SpinnerRowModel> list, String label) {
         // The fallback index is only right while fillSpinnerList keeps USD as its 164th entry
         // (index 163). Inserting or removing any entry before it shifts the default to another
         // currency.
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).getLabel().equalsIgnoreCase(value))
+            if (list.get(i).getLabel().equalsIgnoreCase(label))
                 return i;
         }
         // falls back to USD
@@ -1016,7 +1017,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
     private void setCurrencyPicker() {
         fillSpinnerList();
         // Preselects the invoice's stored currency, or USD when it is missing or not in the list.
-        selectedSpinnerPos = getSelectedPositionByValue(spinnerList, model.getCurrencySymbol());
+        selectedSpinnerPos = getSelectedPositionByLabel(spinnerList, model.getCurrencySymbol());
         // Only the symbol is set here. The stored code is rewritten only when a selection event
         // arrives. The snapshot gets the same symbol, so an untouched invoice leaves without asking.
         model.setCurrencySymbolValue(spinnerList.get(selectedSpinnerPos).getValue());
@@ -1182,7 +1183,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
             // therefore tests the client name, not just the object.
             model.setClientRowModel(new ClientRowModel());
         }
-        // Snapshot used by onBackPressedss to decide whether to ask about saving. Its product list
+        // Snapshot used by handleBackPressed to decide whether to ask about saving. Its product list
         // is a separate ArrayList holding the same product objects. Adding or removing products
         // changes only model's list, but edits made to a shared product object show in both.
         oldModel = new InvoiceRowModel(model);
@@ -1335,7 +1336,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         }
     }
 
-    public void BankDetainNotFoundDialog(final boolean isOpenTemplate) {
+    public void bankDetailNotFoundDialog(final boolean isOpenTemplate) {
         String message = getString(R.string.no_bank_find);
         AppConstants.showTwoButtonDialog(context, getString(R.string.add_bank_details), message, true, true, getString(R.string.add), getString(R.string.cancel), new TwoButtonDialogListener() {
             @Override
@@ -1458,7 +1459,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         setCurrencyPicker();
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
         // Any difference from the snapshot, as judged by InvoiceRowModel.equals, asks whether to
         // save. No difference finishes the screen directly.
         if (!model.equals(oldModel))
@@ -1497,7 +1498,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
                 addProduct();
                 break;
             case R.id.imgBack:
-                onBackPressedss();
+                handleBackPressed();
                 break;
             case R.id.imgClearAll:
                 clearAllProduct();
@@ -1596,7 +1597,7 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
     }
@@ -1657,9 +1658,9 @@ public class AddEditInvoiceActivity extends BaseActivityRecyclerBinding {
         binding.recycler.setLayoutManager(new LinearLayoutManager(context));
         binding.recycler.setAdapter(new ProductAdapter(context, model.getArrayListProduct(), new RecyclerItemClick() {
             @Override
-            public void onClick(int position, int flag) {
-                // Flag 2 asks to delete the row; any other flag opens it for editing.
-                if (flag == 2)
+            public void onClick(int position, int clickType) {
+                // The delete button asks to delete the row; a tap on the row opens it for editing.
+                if (clickType == Constants.CLICK_TYPE_BTN)
                     deleteProductDialog(position);
                 else
                     openProductDetail(position, model.getArrayListProduct().get(position), true);

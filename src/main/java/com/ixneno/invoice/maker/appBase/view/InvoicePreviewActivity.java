@@ -82,7 +82,7 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
     }
@@ -283,9 +283,9 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
 
             // Concatenation never yields null, and a null part becomes the text "null". The check
             // therefore always passes unless both parts are empty.
-            String currency = model.getCurrencySymbolValue() + model.getSubTotalLabel();
-            if (currency != null && currency.length() != 0) {
-                msg = msg.replace("#subtotal", TextUtils.htmlEncode(currency));
+            String subTotal = model.getCurrencySymbolValue() + model.getSubTotalLabel();
+            if (subTotal != null && subTotal.length() != 0) {
+                msg = msg.replace("#subtotal", TextUtils.htmlEncode(subTotal));
             }
 
             // The percentage is inserted as formatted, without HTML encoding.
@@ -360,8 +360,8 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
             // placeholder stays as written. This reassigns the field but not the instance already
             // handed to the binding.
             Gson gson = new Gson();
-            String string = pref.getString("MyObject", "");
-            bankmodel = gson.fromJson(string, BankDetalModel.class);
+            String json = pref.getString("MyObject", "");
+            bankmodel = gson.fromJson(json, BankDetalModel.class);
             // When the invoice's checkbox is off, the "notes1" block is hidden and the bank
             // placeholders are left untouched.
             if (model.isCheckbox()) {
@@ -457,31 +457,31 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
     private void addProductToTable(ArrayList<ProductRowModel> productList, String row, StringBuilder stringBuilder) {
         for (int i = 0; i < productList.size(); i++) {
             ProductRowModel model1 = productList.get(i);
-            String id = row;
+            String productRow = row;
 
             String productDescription = model1.getName();
             if (productDescription != null && productDescription.length() != 0) {
-                id = id.replace("#productDescription", TextUtils.htmlEncode(productDescription));
+                productRow = productRow.replace("#productDescription", TextUtils.htmlEncode(productDescription));
             }
 
             // Quantity goes through the price formatter and is inserted without HTML encoding.
             String qty = AppConstants.getFormattedPrice(model1.getQuantity());
             if (qty != null && qty.length() != 0) {
-                id = id.replace("#quantity", qty);
+                productRow = productRow.replace("#quantity", qty);
             }
 
             String rate = model.getCurrencySymbolValue() + AppConstants.getFormattedPrice(model1.getUnitCost());
             if (rate != null && rate.length() != 0) {
-                id = id.replace("#unitCost", TextUtils.htmlEncode(rate));
+                productRow = productRow.replace("#unitCost", TextUtils.htmlEncode(rate));
             }
 
             String amount = model.getCurrencySymbolValue() + AppConstants.getFormattedPrice(model1.getTotal());
 
             if (amount != null && amount.length() != 0) {
-                id = id.replace("#total", TextUtils.htmlEncode(amount));
+                productRow = productRow.replace("#total", TextUtils.htmlEncode(amount));
             }
 
-            stringBuilder.append(id);
+            stringBuilder.append(productRow);
         }
     }
 
@@ -675,7 +675,7 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.imgBack:
-                onBackPressedss();
+                handleBackPressed();
                 break;
 
             // From Android 10 (Q) the PDF is created without asking for WRITE_EXTERNAL_STORAGE.
@@ -729,9 +729,9 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
             case PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0) {
 
-                    boolean readAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean writeAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
 
-                    if (readAccepted) {
+                    if (writeAccepted) {
                         createWebPrintJob(binding.privacyWebView);
                     } else {
 
@@ -779,7 +779,7 @@ public class InvoicePreviewActivity extends BaseActivityBinding implements View.
         }
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
         finish();
     }
 
