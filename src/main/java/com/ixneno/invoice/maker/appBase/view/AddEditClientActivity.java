@@ -40,12 +40,12 @@ public class AddEditClientActivity extends BaseActivityRecyclerBinding {
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
         // Compares against the snapshot taken in setModelDetail. Any difference asks whether to
         // save instead of leaving.
         if (!model.equals(oldModel)) {
@@ -93,17 +93,17 @@ public class AddEditClientActivity extends BaseActivityRecyclerBinding {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.imgBack) {
-            onBackPressedss();
+            handleBackPressed();
         } else if (id == R.id.btnAddEdit) {
             checkValidation();
         }
     }
 
     private void setModelDetail() {
-        Intent extras = getIntent();
+        Intent intent = getIntent();
         // Edit mode needs the model extra, the flag extra, and the flag set to true. Anything else
         // starts a new client.
-        isEdit = extras != null &&
+        isEdit = intent != null &&
                 getIntent().hasExtra(EXTRA_MODEL) &&
                 getIntent().hasExtra(EXTRA_IS_EDIT) &&
                 getIntent().getBooleanExtra(EXTRA_IS_EDIT, false);

@@ -94,8 +94,8 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
     }
 
     private void setModelDetail() {
-        Intent extras = getIntent();
-        isEdit = extras != null &&
+        Intent intent = getIntent();
+        isEdit = intent != null &&
                 getIntent().hasExtra(EXTRA_MODEL) &&
                 getIntent().hasExtra(EXTRA_IS_EDIT) &&
                 getIntent().getBooleanExtra(EXTRA_IS_EDIT, false);
@@ -122,7 +122,7 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
         MainActivityDashboard.BackPressedAd(this, new adBackScreenListener() {
             @Override
             public void BackScreen() {
-                openPillList(false);
+                openList(false);
             }
         });
     }
@@ -140,14 +140,14 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
         int id = item.getItemId();
 
         if (id == R.id.delete) {
-            deleteProduct();
+            deleteDemo();
             return true;
         }
 
         return super.onOptionsItemSelected(item);
     }
 
-    public void deleteProduct() {
+    public void deleteDemo() {
         // The message is HTML markup with the note shown in bold.
         String msg = getString(R.string.delete_msg) + "<br /> <b>" + model.getNote() + "</b>";
 
@@ -161,7 +161,7 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
                     public void onOk() {
                         // Deleting returns straight away, without the ad step used after saving.
                         db.demoDao().delete(model);
-                        openPillList(true);
+                        openList(true);
                     }
                 });
     }
@@ -170,7 +170,7 @@ public class AddEditDemoActivity extends BaseActivityRecyclerBinding {
      * The result carries the same extras as the client screen: the deleted flag, the original edit
      * flag and position, and the model.
      */
-    private void openPillList(boolean isDeleted) {
+    private void openList(boolean isDeleted) {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_IS_DELETED, isDeleted);
         intent.putExtra(EXTRA_IS_EDIT, getIntent().getBooleanExtra(EXTRA_IS_EDIT, false));

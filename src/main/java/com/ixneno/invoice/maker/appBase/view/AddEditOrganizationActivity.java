@@ -61,12 +61,12 @@ public class AddEditOrganizationActivity extends BaseActivityRecyclerBinding {
         setModelDetail();
         binding.setRowModel(model);
 
-        // Back presses go through onBackPressedss so that unsaved changes raise the save-or-exit
+        // Back presses go through handleBackPressed so that unsaved changes raise the save-or-exit
         // dialog instead of closing the screen.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
 
@@ -89,7 +89,7 @@ public class AddEditOrganizationActivity extends BaseActivityRecyclerBinding {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.imgBack) {
-                onBackPressedss();
+                handleBackPressed();
 
         } else if (id == R.id.btnAddEdit) {
             checkValidation();
@@ -177,7 +177,7 @@ public class AddEditOrganizationActivity extends BaseActivityRecyclerBinding {
 
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
 
         if (!model.equals(oldModel)) {
             saveChanges();

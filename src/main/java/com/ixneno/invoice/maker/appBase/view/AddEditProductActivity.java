@@ -71,7 +71,7 @@ public class AddEditProductActivity extends BaseActivityRecyclerBinding {
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBackPressedss();
+                handleBackPressed();
             }
         });
 
@@ -100,7 +100,7 @@ public class AddEditProductActivity extends BaseActivityRecyclerBinding {
         if (id == R.id.imgDelete) {
             deleteProduct();
         } else if (id == R.id.imgBack) {
-                onBackPressedss();
+                handleBackPressed();
 
         } else if (id == R.id.btnAddEdit) {
             checkValidation();
@@ -218,13 +218,13 @@ public class AddEditProductActivity extends BaseActivityRecyclerBinding {
             e.printStackTrace();
         }
 
-        // This snapshot is compared against the model in onBackPressedss to decide whether to
+        // This snapshot is compared against the model in handleBackPressed to decide whether to
         // prompt before leaving.
         oldModel = new ProductRowModel(model);
 
     }
 
-    public void onBackPressedss() {
+    public void handleBackPressed() {
 
         if (!model.equals(oldModel)) {
             saveChanges();

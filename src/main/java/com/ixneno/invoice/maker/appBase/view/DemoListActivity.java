@@ -60,7 +60,7 @@ public class DemoListActivity extends BaseActivityRecyclerBinding {
 
                 // 2 for edit
                 if (type == 2) {
-                    openPillDetail(position, model.getArrayList().get(position), true);
+                    openDetail(position, model.getArrayList().get(position), true);
                 }
 
             }
@@ -143,13 +143,13 @@ public class DemoListActivity extends BaseActivityRecyclerBinding {
         if (id == R.id.fabAdd) {
             // -1 marks a new row. The result is appended rather than indexed, because it comes
             // back with neither the delete nor the edit flag.
-            openPillDetail(-1, new DemoRowModel(), false);
+            openDetail(-1, new DemoRowModel(), false);
         } else if (id == R.id.imgBack) {
             finish();
         }
     }
 
-    private void openPillDetail(int position, DemoRowModel model, boolean isEdit) {
+    private void openDetail(int position, DemoRowModel model, boolean isEdit) {
         Intent i = new Intent(context, AddEditDemoActivity.class);
 
         i.putExtra(AddEditDemoActivity.EXTRA_IS_EDIT, isEdit);

@@ -59,9 +59,9 @@ public class InvoiceListActivity extends BaseActivityRecyclerBinding
     private AppDataBase db;
     private static final int PERMISSION_REQUEST_CODE = 200;
     /**
-     * Requested only below Android Q. See methodRequiresTwoPermission.
+     * Requested only below Android Q. See openPdfListWithPermission.
      */
-    String[] permsa = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     private static final int STORAGE_PERMISIION_CODE = 108;
     private static final int STORAGE_PERMISIION_CODE_ = 109;
 
@@ -193,22 +193,22 @@ public class InvoiceListActivity extends BaseActivityRecyclerBinding
                 openDetail(-1, new InvoiceRowModel(), false);
                 break;
             case R.id.imgpdf:
-                methodRequiresTwoPermission();
+                openPdfListWithPermission();
                 break;
         }
     }
 
     @AfterPermissionGranted(STORAGE_PERMISIION_CODE)
-    private void methodRequiresTwoPermission() {
+    private void openPdfListWithPermission() {
         // From Android Q on, the PDF list opens without asking for storage permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startActivity(new Intent(this, PdfFileListActivity.class));
         } else {
-            if (EasyPermissions.hasPermissions(this, permsa)) {
+            if (EasyPermissions.hasPermissions(this, storagePermissions)) {
                 startActivity(new Intent(this, PdfFileListActivity.class));
             } else {
                 EasyPermissions.requestPermissions(this, getString(R.string.camera_and_location_rationale),
-                        STORAGE_PERMISIION_CODE, permsa);
+                        STORAGE_PERMISIION_CODE, storagePermissions);
             }
         }
     }
@@ -243,7 +243,7 @@ public class InvoiceListActivity extends BaseActivityRecyclerBinding
             // caught and the adapter is not notified.
             if (data != null && data.hasExtra(AddEditInvoiceActivity.EXTRA_MODEL)) {
 
-                InvoiceRowModel item = (InvoiceRowModel) data.getParcelableExtra(AddEditInvoiceActivity.EXTRA_MODEL);
+                InvoiceRowModel item = data.getParcelableExtra(AddEditInvoiceActivity.EXTRA_MODEL);
 
 
                 if (data.getBooleanExtra(AddEditInvoiceActivity.EXTRA_IS_DELETED, false)) {
@@ -276,7 +276,7 @@ public class InvoiceListActivity extends BaseActivityRecyclerBinding
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // Opens the settings dialog on any denial, whether or not it was permanent.
-        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms) || EasyPermissions.somePermissionDenied(this, permsa)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms) || EasyPermissions.somePermissionDenied(this, storagePermissions)) {
             new AppSettingsDialog.Builder(this).build().show();
         }
     }

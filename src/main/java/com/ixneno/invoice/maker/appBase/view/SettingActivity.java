@@ -235,16 +235,15 @@ public class  SettingActivity extends BaseActivityBinding {
      * yields 0, so the first row becomes the selection.
      */
     private int getSelectedPositionByValue(ArrayList<SpinnerRowModel> spinnerList, String selectValue) {
-        int selectedPos = 0;
         for (int i = 0; i < spinnerList.size(); i++) {
             if (spinnerList.get(i).getValue().equalsIgnoreCase(selectValue)) {
                 return i;
             }
         }
-        return selectedPos;
+        return 0;
     }
 
-    private void setCurrencyPicker() {
+    private void setDateFormatPicker() {
         fillSpinnerList();
         // This must run after fillSpinnerList, because the list is rebuilt from scratch on each
         // call.
@@ -325,7 +324,7 @@ public class  SettingActivity extends BaseActivityBinding {
     protected void initMethods() {
         // Order matters here. The stored prefix is put into the field before the watcher is
         // attached, so loading it does not write it back to AppPref.
-        setCurrencyPicker();
+        setDateFormatPicker();
         setSwitchIcon(binding.imgPrefix, AppPref.isInvoicePrefix(context));
         setEditTextValue();
         setEditTextChange();
