@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3-5: create, list, edit and delete invoices, with their client and products. */
+/** Creates, lists, edits and deletes invoices, with their client and products. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 
